@@ -1,0 +1,98 @@
+package com.example.vastu_soft;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+public class Conv_Meter extends Activity {
+
+	private Button calculate;
+	private EditText length = null, breadth = null;
+	private TextView P1, P2, P3, P4;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_conv_meter);
+		calculate = (Button) findViewById(R.id.button1);
+		length = (EditText) findViewById(R.id.editText1);
+		// Only the metre field is read. P1 and P2 receive hastha and angula, and P3 and P4 receive
+		// feet and inches.
+		P1 = (TextView) findViewById(R.id.textView7);
+		P2 = (TextView) findViewById(R.id.textView13);
+		P3 = (TextView) findViewById(R.id.textView8);
+		P4 = (TextView) findViewById(R.id.textView9);
+
+	}
+
+	// Meter Calculation Start
+	public void calculate(View view) {
+
+		// /get the value of Text Box and convert it into double
+
+		if (length.getText().toString().trim().length() == 0) {
+
+			Toast.makeText(getApplicationContext(),	"मीटर खाली नहीं होना चाहिए", Toast.LENGTH_SHORT).show();
+
+			return;
+		} 
+
+		
+		DecimalFormat formatter = new DecimalFormat("0.00");
+		DecimalFormat formatter1 = new DecimalFormat("0");
+
+		double Length = Float.parseFloat(length.getText().toString());
+
+		
+		
+		
+		// meters to hastha and angula
+		double Inch = (Length / 0.72);
+		long LongInch = (long) (Length / 0.72);
+		double LongInch1 = LongInch;
+		double DeciInch1 = Inch - LongInch1;
+		double Inch1 = Inch - DeciInch1;
+		
+		String Hasta = Double.toString(Inch1);
+		
+		
+		double Angula = DeciInch1*0.72;
+		Angula = Angula/0.03;
+		Angula = Math.round(Angula);
+		
+		String Angula1 = Double.toString(Angula);
+		
+		
+		// meters to feet and inches
+		double Feet = (Length / 0.304);
+		// This is the same split using 0.304 m per foot and 0.0254 m per inch, so 3 m gives 9 feet
+		// and 10 inches. Inch2 holds the feet and Feet2 holds the inches.
+		long LongFeet = (long) (Length / 0.304);
+		double LongFeet1 = LongFeet;
+		double DeciFeet1 = Feet - LongFeet1;
+		double Feet1 = Feet - DeciFeet1;
+		
+		String Inch2 = Double.toString(Feet1);
+		
+		
+		double Angula2 = DeciFeet1*0.304;
+		Angula2 = Angula2/0.0254;
+		Angula2 = Math.round(Angula2);
+		
+		String Feet2 = Double.toString(Angula2);
+
+		
+		P1.setText(Hasta);
+		P2.setText(Angula1);
+		P3.setText(Inch2);
+		P4.setText(Feet2);
+
+	}// End of Meter Calculation
+
+}
