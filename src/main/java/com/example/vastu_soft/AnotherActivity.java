@@ -1,0 +1,35 @@
+package com.example.vastu_soft;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
+/**
+ * Main menu, the app's launcher. Row N opens SCREENS[N]; the last row, "बाहर जाएं", finishes.
+ */
+public class AnotherActivity extends ListActivity {
+
+	static final String[] MOBILE_OS = new String[] {"हमारे बारे में",
+		"बाहर जाएं"
+	};
+
+	static final Class<?>[] SCREENS = new Class<?>[] {Introduction.class
+	};
+
+	@Override
+	public void onCreate(Bundle icicle) {
+		super.onCreate(icicle);
+		setListAdapter(new MobileArrayAdapter(this, MOBILE_OS));
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		if (position < SCREENS.length) {
+			startActivity(new Intent(this, SCREENS[position]));
+		} else {
+			finish();
+		}
+	}
+}

@@ -1,0 +1,257 @@
+package com.example.vastu_soft;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The README's start command (not run by mvn test): starts the manifest's launcher activity under
+ * Robolectric, prints the screen, then follows the steps of -Dsteps, separated by ';', printing the
+ * screen after each. Steps: row N | type ID TEXT | pick ID N | press ID | menu ID | back |
+ * sensor light|orientation|magnetic V[,V,V]. The device's sensors are Robolectric's.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+	static final String[] SENSOR_NAMES = {"light", "orientation", "magnetic"};
+	@SuppressWarnings("deprecation")
+	static final int[] SENSOR_TYPES = {Sensor.TYPE_LIGHT, Sensor.TYPE_ORIENTATION, Sensor.TYPE_MAGNETIC_FIELD};
+
+	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+	private int toasts;
+
+	@Test
+	public void run() throws Exception {
+		System.out.println(launch());
+		for (String step : System.getProperty("steps", "").split(";")) {
+			if (!step.trim().isEmpty()) {
+				System.out.println("> " + step.trim());
+				System.out.println(step(step.trim()));
+			}
+		}
+	}
+
+	/** Starts the activity that the manifest declares as MAIN / LAUNCHER and returns its screen. */
+	String launch() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		for (int type : SENSOR_TYPES) {
+			shadowOf(sensors()).addSensor(ShadowSensor.newInstance(type));
+		}
+		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+				.setPackage(app.getPackageName());
+		ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+		start(main.setClassName(app, launcher.activityInfo.name));
+		return screen();
+	}
+
+	/** Carries out one step on the top screen and returns the screen that follows. */
+	String step(String step) {
+		String[] w = step.split("\\s+", 3);
+		Activity a = top();
+		switch (w[0]) {
+			case "row":
+				ListView list = find(a.getWindow().getDecorView(), ListView.class);
+				int n = Integer.parseInt(w[1]);
+				list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
+				break;
+			case "type":
+				((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+				break;
+			case "pick":
+				((Spinner) view(w[1])).setSelection(Integer.parseInt(w[2]));
+				break;
+			case "press":
+				view(w[1]).performClick();
+				break;
+			case "menu":
+				shadowOf(a).clickMenuItem(id(w[1]));
+				break;
+			case "back":
+				a.onBackPressed();
+				break;
+			case "sensor":
+				String[] parts = w[2].split(",");
+				float[] values = new float[Math.max(3, parts.length)];
+				for (int i = 0; i < parts.length; i++) {
+					values[i] = Float.parseFloat(parts[i]);
+				}
+				Sensor sensor = sensors().getDefaultSensor(SENSOR_TYPES[List.of(SENSOR_NAMES).indexOf(w[1])]);
+				shadowOf(sensors()).sendSensorEventToListeners(
+						SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+				break;
+			default:
+				throw new IllegalArgumentException("unknown step: " + step);
+		}
+		settle();
+		return screen();
+	}
+
+	/** The activity on top, the one the user sees. */
+	Activity top() {
+		return stack.get(stack.size() - 1).get();
+	}
+
+	View view(String idName) {
+		View v = top().findViewById(id(idName));
+		if (v == null) {
+			throw new IllegalArgumentException("no view " + idName + " on " + top().getClass().getSimpleName());
+		}
+		return v;
+	}
+
+	static int id(String idName) {
+		Context app = RuntimeEnvironment.getApplication();
+		return app.getResources().getIdentifier(idName, "id", app.getPackageName());
+	}
+
+	private static SensorManager sensors() {
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void start(Intent intent) {
+		if (!stack.isEmpty()) {
+			stack.get(stack.size() - 1).pause().stop();
+		}
+		try {
+			Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+			stack.add(Robolectric.buildActivity(c, intent).setup());
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Runs what the step posted, starts the screens it asked for and drops the finished ones. */
+	private void settle() {
+		shadowOf(Looper.getMainLooper()).idle();
+		List<Intent> started = new ArrayList<>();
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+			started.add(i);
+		}
+		boolean topFinished = false;
+		for (int i = stack.size() - 1; i >= 0; i--) {
+			if (stack.get(i).get().isFinishing()) {
+				topFinished |= i == stack.size() - 1;
+				stack.remove(i).pause().stop().destroy();
+			}
+		}
+		for (Intent i : started) {
+			start(i);
+		}
+		if (started.isEmpty() && topFinished && !stack.isEmpty()) {
+			stack.get(stack.size() - 1).restart().resume();
+		}
+	}
+
+	/** What the top screen shows: its title, then each visible view with its id, then any new toast. */
+	String screen() {
+		if (stack.isEmpty()) {
+			return "(the app has closed)";
+		}
+		Activity a = top();
+		StringBuilder out = new StringBuilder("== " + a.getClass().getSimpleName() + " \"" + a.getTitle() + "\"\n");
+		describe(a.findViewById(android.R.id.content), out);
+		if (ShadowToast.shownToastCount() > toasts) {
+			toasts = ShadowToast.shownToastCount();
+			out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+		}
+		return out.toString();
+	}
+
+	private void describe(View v, StringBuilder out) {
+		if (v == null || v.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		String id = name(v);
+		if (v instanceof ListView || v instanceof Spinner) {
+			Adapter adapter = ((AdapterView<?>) v).getAdapter();
+			int count = adapter == null ? 0 : adapter.getCount();
+			for (int i = 0; i < count; i++) {
+				StringBuilder row = new StringBuilder();
+				inline(adapter.getView(i, null, (ViewGroup) v), row);
+				boolean chosen = v instanceof Spinner && ((Spinner) v).getSelectedItemPosition() == i;
+				out.append(id).append(" row ").append(i).append(chosen ? " (chosen):" : ":").append(row).append('\n');
+			}
+		} else if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				describe(((ViewGroup) v).getChildAt(i), out);
+			}
+		} else {
+			StringBuilder line = new StringBuilder();
+			inline(v, line);
+			if (line.length() > 0) {
+				out.append(id).append(':').append(line).append('\n');
+			}
+		}
+	}
+
+	/** A row's or a view's texts and images on one line. */
+	private void inline(View v, StringBuilder out) {
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				inline(((ViewGroup) v).getChildAt(i), out);
+			}
+		} else if (v instanceof EditText) {
+			out.append(" [").append(((EditText) v).getText()).append(']');
+		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+			out.append(' ').append(((TextView) v).getText());
+		} else if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
+			out.append(" <").append(drawableName((ImageView) v)).append('>');
+		}
+	}
+
+	static String drawableName(ImageView v) {
+		int res = shadowOf(v.getDrawable()).getCreatedFromResId();
+		return res > 0 ? v.getResources().getResourceEntryName(res) : "image";
+	}
+
+	private static String name(View v) {
+		try {
+			return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+		} catch (RuntimeException e) {
+			return "";
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends View> T find(View v, Class<T> type) {
+		if (type.isInstance(v)) {
+			return (T) v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				T found = find(((ViewGroup) v).getChildAt(i), type);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+}
