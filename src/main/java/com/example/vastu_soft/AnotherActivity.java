@@ -12,10 +12,14 @@ import android.widget.ListView;
 public class AnotherActivity extends ListActivity {
 
 	static final String[] MOBILE_OS = new String[] {"हमारे बारे में",
+		"प्रकाश रोशनी - खोजक",
+		"शोर संसूचक और उपचार",
 		"बाहर जाएं"
 	};
 
-	static final Class<?>[] SCREENS = new Class<?>[] {Introduction.class
+	static final Class<?>[] SCREENS = new Class<?>[] {Introduction.class,
+		AnotherActivity15.class,
+		AnotherActivity17.class
 	};
 
 	@Override

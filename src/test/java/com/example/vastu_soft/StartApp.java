@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -195,9 +196,14 @@ public class StartApp {
 			for (int i = 0; i < count; i++) {
 				StringBuilder row = new StringBuilder();
 				inline(adapter.getView(i, null, (ViewGroup) v), row);
-				boolean chosen = v instanceof Spinner && ((Spinner) v).getSelectedItemPosition() == i;
-				out.append(id).append(" row ").append(i).append(chosen ? " (chosen):" : ":").append(row).append('\n');
+				if (v instanceof ListView) {
+					out.append(id).append(" row ").append(i).append(':').append(row).append('\n');
+				} else {
+					boolean chosen = ((Spinner) v).getSelectedItemPosition() == i;
+					out.append(i == 0 ? id + ":" : " |").append(' ').append(i).append(row).append(chosen ? " (chosen)" : "");
+				}
 			}
+			out.append(v instanceof Spinner ? "\n" : "");
 		} else if (v instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
 				describe(((ViewGroup) v).getChildAt(i), out);
@@ -221,6 +227,7 @@ public class StartApp {
 			out.append(" [").append(((EditText) v).getText()).append(']');
 		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
 			out.append(' ').append(((TextView) v).getText());
+			out.append(v instanceof CompoundButton && ((CompoundButton) v).isChecked() ? " (checked)" : "");
 		} else if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
 			out.append(" <").append(drawableName((ImageView) v)).append('>');
 		}
