@@ -11,15 +11,27 @@ import android.widget.ListView;
  */
 public class AnotherActivity extends ListActivity {
 
-	static final String[] MOBILE_OS = new String[] {"हमारे बारे में",
+	static final String[] MOBILE_OS = new String[] {
+		"हमारे बारे में",
+		"प्लॉट दिशा - खोजक",
+		"करी या कर्क रेखा - खोजक",
 		"प्रकाश रोशनी - खोजक",
 		"शोर संसूचक और उपचार",
+		"मुख्य ऊर्जा क्षेत्र",
+		"राशी और नक्षत्र स्थिति",
+		"वास्तु कंपास - कार्यालय",
 		"बाहर जाएं"
 	};
 
-	static final Class<?>[] SCREENS = new Class<?>[] {Introduction.class,
+	static final Class<?>[] SCREENS = new Class<?>[] {
+		Introduction.class,
+		AnotherActivity5.class,
+		AnotherActivity6.class,
 		AnotherActivity15.class,
-		AnotherActivity17.class
+		AnotherActivity17.class,
+		AnotherActivity24.class,
+		AnotherActivity21.class,
+		AnotherActivity2.class
 	};
 
 	@Override

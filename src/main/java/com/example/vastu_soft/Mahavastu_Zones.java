@@ -97,9 +97,9 @@ public class Mahavastu_Zones extends Activity implements SensorEventListener {
              tvHeading.setTextColor(Color.BLACK);
            
             
-            // Each band excludes its lower edge and includes its upper edge, so a whole-degree
-            // heading matches at most one branch.
-            if(degree> 0 & degree<= 11.25)
+            // Each band excludes its lower edge and includes its upper edge (the first also takes
+            // 0), so a whole-degree heading matches exactly one branch.
+            if(degree>= 0 & degree<= 11.25)
         {
                 tvHeading2.setText("क्षेत्र "+"दिशा"+": "+"उत्तर");
                 tvHeading3.setText("क्षेत्र "+"प्रभाव"+": "+"पैसा, अवसर");

@@ -29,7 +29,7 @@ public class LightAndNoiseTest {
 
 	@Test
 	public void eachLightMeterJudgesTheReadingAgainstItsRoomsLimit() {
-		app.step("row 1");
+		app.step("row प्रकाश रोशनी - खोजक");
 		for (int i = 0; i < ROOMS.length; i++) {
 			app.step("row " + (i + 3));
 			assertEquals(ROOMS[i], app.top().getClass());
@@ -43,7 +43,7 @@ public class LightAndNoiseTest {
 
 	@Test
 	public void lightPagesShowTheirImages() {
-		app.step("row 1");
+		app.step("row प्रकाश रोशनी - खोजक");
 		assertTrue(app.step("row 0").contains("imageView1: <light_sun_light>"));
 		app.step("back");
 		assertTrue(app.step("row 1").contains("imageView1: <light_lumence>"));
@@ -51,7 +51,7 @@ public class LightAndNoiseTest {
 
 	@Test
 	public void lumenCalculatorGivesAreaLuxLumensAndWattages() {
-		app.step("row 1");
+		app.step("row प्रकाश रोशनी - खोजक");
 		app.step("row 2");
 		app.step("back");
 		app.step("row 2");
@@ -71,7 +71,7 @@ public class LightAndNoiseTest {
 	@Test
 	public void lumenCalculatorRefusesEmptySidesAndUsesHundredLuxForARoomItDoesNotKnow() {
 		new DataHelper9(RuntimeEnvironment.getApplication()).insertProvince("बरामदा");
-		app.step("row 1");
+		app.step("row प्रकाश रोशनी - खोजक");
 		app.step("row 2");
 		assertTrue(app.step("press find").contains("toast: लंबाई रिक्त नहीं होनी चाहिए"));
 		app.step("type editText1 3");
@@ -84,7 +84,7 @@ public class LightAndNoiseTest {
 
 	@Test
 	public void noiseMenuOpensItsThreePages() {
-		app.step("row 2");
+		app.step("row शोर संसूचक और उपचार");
 		Class<?>[] pages = {Noise_Description.class, Loading_Activity.class, Noise_Remedy.class};
 		for (int i = 0; i < pages.length; i++) {
 			app.step("row " + i);

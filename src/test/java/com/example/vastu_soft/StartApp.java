@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command (not run by mvn test): starts the manifest's launcher activity under
  * Robolectric, prints the screen, then follows the steps of -Dsteps, separated by ';', printing the
- * screen after each. Steps: row N | type ID TEXT | pick ID N | press ID | menu ID | back |
+ * screen after each. Steps: row N (or row LABEL) | type ID TEXT | pick ID N | press ID | menu ID | back |
  * sensor light|orientation|magnetic V[,V,V]. The device's sensors are Robolectric's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +80,11 @@ public class StartApp {
 		switch (w[0]) {
 			case "row":
 				ListView list = find(a.getWindow().getDecorView(), ListView.class);
-				int n = Integer.parseInt(w[1]);
+				String row = step.substring(3).trim();
+				int n = row.matches("\\d+") ? Integer.parseInt(row) : -1;
+				for (int i = 0; n < 0 && i < list.getCount(); i++) {
+					n = row.equals(list.getItemAtPosition(i)) ? i : -1;
+				}
 				list.performItemClick(list.getAdapter().getView(n, null, list), n, n);
 				break;
 			case "type":
@@ -91,7 +97,7 @@ public class StartApp {
 				view(w[1]).performClick();
 				break;
 			case "menu":
-				shadowOf(a).clickMenuItem(id(w[1]));
+				a.onOptionsItemSelected(optionsMenu(a).findItem(id(w[1])));
 				break;
 			case "back":
 				a.onBackPressed();
@@ -178,6 +184,11 @@ public class StartApp {
 		Activity a = top();
 		StringBuilder out = new StringBuilder("== " + a.getClass().getSimpleName() + " \"" + a.getTitle() + "\"\n");
 		describe(a.findViewById(android.R.id.content), out);
+		Menu menu = optionsMenu(a);
+		for (int i = 0; i < menu.size(); i++) {
+			out.append(i == 0 ? "options menu:" : " |").append(' ').append(name(menu.getItem(i).getItemId()))
+					.append(' ').append(menu.getItem(i).getTitle()).append(i == menu.size() - 1 ? "\n" : "");
+		}
 		if (ShadowToast.shownToastCount() > toasts) {
 			toasts = ShadowToast.shownToastCount();
 			out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
@@ -238,9 +249,20 @@ public class StartApp {
 		return res > 0 ? v.getResources().getResourceEntryName(res) : "image";
 	}
 
+	/** The options menu as the activity builds it. */
+	private static Menu optionsMenu(Activity a) {
+		Menu menu = new RoboMenu(a);
+		a.onCreateOptionsMenu(menu);
+		return menu;
+	}
+
 	private static String name(View v) {
+		return name(v.getId());
+	}
+
+	private static String name(int id) {
 		try {
-			return v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+			return id > 0 ? RuntimeEnvironment.getApplication().getResources().getResourceEntryName(id) : "";
 		} catch (RuntimeException e) {
 			return "";
 		}
