@@ -1,46 +1,13 @@
 package com.example.vastu_soft;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 /**
- * Row-and-icon adapter of AnotherActivity5's menu, bound to activity_another5: each label gets
- * the drawable of its row number, one to three; any other label gets android_logo.
+ * Rows of AnotherActivity5's menu, bound to activity_another5, each with its numbered icon.
  */
-public class MobileArrayAdapter5 extends ArrayAdapter<String>{
-	private final Context context;
-	private final String[] values;
+public class MobileArrayAdapter5 extends NumberedArrayAdapter {
 
 	public MobileArrayAdapter5(Context context, String[] values) {
-		super(context, R.layout.activity_another5, values);
-		this.context = context;
-		this.values = values;
-	}
-
-	@Override
-	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater inflater = (LayoutInflater) context
-				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		View rowView = inflater.inflate(R.layout.activity_another5, parent, false);
-		TextView textView = (TextView) rowView.findViewById(R.id.label);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.logo);
-		textView.setText(values[position]);
-
-		String s = values[position];
-		if (s.equals("प्लॉट दिशा - विवरण"))
-			imageView.setImageResource(R.drawable.one);
-		else if (s.equals("प्लॉट दिशा - खोजक"))
-			imageView.setImageResource(R.drawable.two);
-		else if (s.equals("मुख्य मेनू पर लौटें"))
-			imageView.setImageResource(R.drawable.three);
-		else
-			imageView.setImageResource(R.drawable.android_logo);
-
-		return rowView;
+		super(context, R.layout.activity_another5, values, AnotherActivity5.MOBILE_OS);
 	}
 }

@@ -118,7 +118,9 @@ public class CompassTest {
 
 	@Test
 	public void descriptionPagesAndOfficeCompassRowsOpen() {
-		open("प्लॉट दिशा - खोजक", 0);
+		String menu = app.step("row प्लॉट दिशा - खोजक");
+		assertTrue(menu, menu.contains("list row 0: <one> प्लॉट दिशा - विवरण\n") && menu.contains("list row 2: <three> मुख्य मेनू पर लौटें\n"));
+		app.step("row 0");
 		assertEquals(Plot_Description.class, app.top().getClass());
 		app.step("back");
 		app.step("back");
