@@ -17,8 +17,11 @@ public class AnotherActivity extends ListActivity {
 		"करी या कर्क रेखा - खोजक",
 		"प्रकाश रोशनी - खोजक",
 		"शोर संसूचक और उपचार",
+		"सिविल इंजीनियरिंग गणना",
+		"एसी की आवश्यकता गणना",
 		"मुख्य ऊर्जा क्षेत्र",
 		"राशी और नक्षत्र स्थिति",
+		"वास्तु परिवर्तक",
 		"वास्तु कंपास - कार्यालय",
 		"बाहर जाएं"
 	};
@@ -29,8 +32,11 @@ public class AnotherActivity extends ListActivity {
 		AnotherActivity6.class,
 		AnotherActivity15.class,
 		AnotherActivity17.class,
+		AnotherActivity16.class,
+		AnotherActivity22.class,
 		AnotherActivity24.class,
 		AnotherActivity21.class,
+		AnotherActivity3.class,
 		AnotherActivity2.class
 	};
 

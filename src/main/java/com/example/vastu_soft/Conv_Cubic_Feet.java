@@ -83,12 +83,12 @@ public class Conv_Cubic_Feet extends Activity {
 		 
 		 
 		 
-		  Feet1 = Feet1 * 25.4;
-		  Feet2 = Feet2 * 25.4;  
-		  Feet3 = Feet3 * 25.4; 
-		  // Scaling by 25.4 and dividing back leaves each feet value unchanged. With all inches 0,
-		  // 10 x 10 x 10 gives 1000.00.
-		  double PrintTotal = ((Feet1+Inch1)/25.4) * ((Feet2+Inch2)/25.4) * ((Feet3+Inch3)/25.4) ;
+		  Feet1 = Feet1 * 12;
+		  Feet2 = Feet2 * 12;  
+		  Feet3 = Feet3 * 12; 
+		  // Each side is turned into inches, its inches added, and the sum turned back into feet,
+		  // so 10 ft 6 in counts as 10.5 ft. With all inches 0, 10 x 10 x 10 gives 1000.00.
+		  double PrintTotal = ((Feet1+Inch1)/12) * ((Feet2+Inch2)/12) * ((Feet3+Inch3)/12) ;
 	        // The "0.00" pattern keeps two decimals, and the decimal separator follows the device
 	        // locale.
 	        P1.setText(String.valueOf(formatter.format(PrintTotal)));
@@ -138,11 +138,11 @@ public class Conv_Cubic_Feet extends Activity {
 		 
 		 
 		 
-		 sFeet1 = sFeet1 * 25.4;
-		 sFeet2 = sFeet2 * 25.4; 
+		 sFeet1 = sFeet1 * 12;
+		 sFeet2 = sFeet2 * 12; 
 		 
 		  // With both inches 0, 12 x 10 shows 120.00.
-		  double PrintTotal = ((sFeet1+sInch1)/25.4) * ((sFeet2+sInch2)/25.4) ;
+		  double PrintTotal = ((sFeet1+sInch1)/12) * ((sFeet2+sInch2)/12) ;
 	        P2.setText(String.valueOf(formatter.format(PrintTotal)));
 	      
 	        

@@ -75,11 +75,11 @@ public class Conv_Cubic_Feet_AC extends Activity {
 		 
 		 
 		 
-		  Feet1 = Feet1 * 25.4;
-		  Feet2 = Feet2 * 25.4;  
-		  Feet3 = Feet3 * 25.4; 
+		  Feet1 = Feet1 * 12;
+		  Feet2 = Feet2 * 12;  
+		  Feet3 = Feet3 * 12; 
 		  // With no inches, 10 x 10 x 10 gives 1000.
-		  double PrintTotal = ((Feet1+Inch1)/25.4) * ((Feet2+Inch2)/25.4) * ((Feet3+Inch3)/25.4) ;
+		  double PrintTotal = ((Feet1+Inch1)/12) * ((Feet2+Inch2)/12) * ((Feet3+Inch3)/12) ;
 		  // AC capacity by room volume
 		  if(PrintTotal <= 0){
 			  P1.setText("0 Ton");
