@@ -20,9 +20,15 @@ public class AnotherActivity extends ListActivity {
 		"सिविल इंजीनियरिंग गणना",
 		"एसी की आवश्यकता गणना",
 		"मुख्य ऊर्जा क्षेत्र",
+		"गुणांसा विधि - लंबाई गणना",
+		"भवन की ऊँचाई गणना",
+		"घर माप कैलकुलेटर",
 		"राशी और नक्षत्र स्थिति",
 		"वास्तु परिवर्तक",
 		"वास्तु कंपास - कार्यालय",
+		"मुख्य द्वार गणना-यंत्र",
+		"\u092e\u0941\u0916\u094d\u092f \u0926\u0930\u0935\u093e\u091c\u093c\u093e \u0917\u0923\u0928\u093e-\u092f\u0902\u0924\u094d\u0930",
+		"पत्थर बिछाने की स्थिति",
 		"बाहर जाएं"
 	};
 
@@ -35,9 +41,15 @@ public class AnotherActivity extends ListActivity {
 		AnotherActivity16.class,
 		AnotherActivity22.class,
 		AnotherActivity24.class,
+		AnotherActivity18.class,
+		AnotherActivity19.class,
+		AnotherActivity20.class,
 		AnotherActivity21.class,
 		AnotherActivity3.class,
-		AnotherActivity2.class
+		AnotherActivity2.class,
+		Gate_Spinner.class,
+		Main_Door.class,
+		Stone_Laying.class
 	};
 
 	@Override
