@@ -4,20 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class CompassTest {
-
-	private final StartApp app = new StartApp();
-
-	@Before
-	public void launch() throws Exception {
-		app.launch();
-	}
+public class CompassTest extends ScreenTest {
 
 	private void open(String menuRow, int row) {
 		app.step("row " + menuRow);

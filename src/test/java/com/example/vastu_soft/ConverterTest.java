@@ -3,49 +3,24 @@ package com.example.vastu_soft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ConverterTest {
-
-	private final StartApp app = new StartApp();
-
-	@Before
-	public void launch() throws Exception {
-		app.launch();
-	}
-
-	/** Types each "id value" pair, presses the button and returns the screen. */
-	private String calculate(String button, String... fields) {
-		for (String field : fields) {
-			app.step("type " + field);
-		}
-		return app.step("press " + button);
-	}
-
-	private static void assertShows(String screen, String... lines) {
-		for (String line : lines) {
-			assertTrue(line + " in\n" + screen, screen.contains(line + "\n"));
-		}
-	}
+public class ConverterTest extends ScreenTest {
 
 	@Test
 	public void vastuConvertersTurnEachUnitIntoTheOthers() {
 		app.step("row वास्तु परिवर्तक");
 		app.step("row 0");
-		assertShows(calculate("button1", "editText1 5", "editText11 4"), "textView7: 215");
+		assertShows(press("button1", "editText1 5", "editText11 4"), "textView7: 215");
 		app.step("back");
 		app.step("row 1");
-		assertShows(calculate("button1", "editText1 2", "editText11 0"), "textView7: 1.44", "textView8: 4.0", "textView9: 9.0");
+		assertShows(press("button1", "editText1 2", "editText11 0"), "textView7: 1.44", "textView8: 4.0", "textView9: 9.0");
 		app.step("back");
 		app.step("row 2");
-		assertShows(calculate("button1", "editText1 3"), "textView7: 4.0", "textView13: 4.0", "textView8: 9.0", "textView9: 10.0");
+		assertShows(press("button1", "editText1 3"), "textView7: 4.0", "textView13: 4.0", "textView8: 9.0", "textView9: 10.0");
 		app.step("back");
 		app.step("row 3");
-		assertShows(calculate("button1", "editText1 10", "editText11 0"), "textView7: 3.04", "textView8: 4.0", "textView9: 5.0");
+		assertShows(press("button1", "editText1 10", "editText11 0"), "textView7: 3.04", "textView8: 4.0", "textView9: 5.0");
 	}
 
 	@Test
@@ -58,7 +33,7 @@ public class ConverterTest {
 			app.step("row " + row);
 			assertShows(app.step("press button1"), "toast: " + toasts[row][0]);
 			if (toasts[row].length > 1) {
-				assertShows(calculate("button1", "editText1 1"), "toast: " + toasts[row][1]);
+				assertShows(press("button1", "editText1 1"), "toast: " + toasts[row][1]);
 			}
 			app.step("back");
 		}
@@ -68,28 +43,28 @@ public class ConverterTest {
 	public void cubicFeetJoinsFeetAndInchesAsTwelfths() {
 		app.step("row सिविल इंजीनियरिंग गणना");
 		app.step("row 1");
-		assertShows(calculate("button1", "editText1 10", "editText2 6", "editText3 10", "editText5 10"), "textView4: 1050.00");
-		assertShows(calculate("button3", "editText7 10", "editText8 6", "editText9 10"), "textView8: 105.00");
+		assertShows(press("button1", "editText1 10", "editText2 6", "editText3 10", "editText5 10"), "textView4: 1050.00");
+		assertShows(press("button3", "editText7 10", "editText8 6", "editText9 10"), "textView8: 105.00");
 		String cleared = app.step("press button2");
 		assertShows(cleared, "editText1: []", "textView4: 0");
 		assertShows(app.step("press button4"), "editText7: []", "textView8: 0");
 		assertShows(app.step("press button1"), "editText1: [0]", "textView4: 0.00");
 		app.step("back");
 		app.step("row 0");
-		assertShows(calculate("button1", "editText1 1", "editText3 1", "editText5 1"), "textView4: 35.31");
-		assertShows(calculate("button3", "editText7 1", "editText9 1"), "textView8: 10.76");
+		assertShows(press("button1", "editText1 1", "editText3 1", "editText5 1"), "textView4: 35.31");
+		assertShows(press("button3", "editText7 1", "editText9 1"), "textView8: 10.76");
 	}
 
 	@Test
 	public void acCalculatorBandsTheRoomVolume() {
 		app.step("row एसी की आवश्यकता गणना");
 		app.step("row 1");
-		assertShows(calculate("button1", "editText1 10", "editText3 10", "editText5 10"), "textView4: 1 Ton");
-		assertShows(calculate("button1", "editText1 12", "editText2 2"), "textView4: 1.5 Ton");
+		assertShows(press("button1", "editText1 10", "editText3 10", "editText5 10"), "textView4: 1 Ton");
+		assertShows(press("button1", "editText1 12", "editText2 2"), "textView4: 1.5 Ton");
 		String[][] bands = {{"0", "0 Ton"}, {"728", "0.75 Ton"}, {"729", "0.75 Ton"}, {"899", "0.75 Ton"},
 			{"900", "1 Ton"}, {"1209", "1 Ton"}, {"1210", "1.5 Ton"}, {"1959", "1.5 Ton"}, {"1960", "2 Ton"}};
 		for (String[] band : bands) {
-			assertShows(calculate("button1", "editText1 " + band[0], "editText2 0", "editText3 1", "editText5 1"),
+			assertShows(press("button1", "editText1 " + band[0], "editText2 0", "editText3 1", "editText5 1"),
 					"textView4: " + band[1]);
 		}
 		assertShows(app.step("press button3"), "editText1: []", "textView4: 0");

@@ -3,14 +3,10 @@ package com.example.vastu_soft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class LightAndNoiseTest {
+public class LightAndNoiseTest extends ScreenTest {
 
 	/** Rows 3 to 19 of the light menu and the lux at or below which each room is too dim. */
 	static final Class<?>[] ROOMS = {Light_Master_Bedroom.class, Light_Child_Bedroom.class,
@@ -19,13 +15,6 @@ public class LightAndNoiseTest {
 		Light_Toilet.class, Light_Stairs.class, Light_Corridor.class, Light_Hall.class,
 		Light_Reception.class, Light_Office_Room.class, Light_Class_Room.class};
 	static final int[] LIMITS = {250, 300, 300, 300, 110, 150, 250, 200, 300, 215, 215, 50, 50, 500, 300, 500, 300};
-
-	private final StartApp app = new StartApp();
-
-	@Before
-	public void launch() throws Exception {
-		app.launch();
-	}
 
 	@Test
 	public void eachLightMeterJudgesTheReadingAgainstItsRoomsLimit() {

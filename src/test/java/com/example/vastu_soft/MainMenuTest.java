@@ -3,28 +3,16 @@ package com.example.vastu_soft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainMenuTest {
-
-	private final StartApp app = new StartApp();
-	private String menu;
-
-	@Before
-	public void launch() throws Exception {
-		menu = app.launch();
-	}
+public class MainMenuTest extends ScreenTest {
 
 	@Test
 	public void launcherIsTheMainMenuWithEachRowAndItsIcon() {
 		assertEquals(AnotherActivity.class, app.top().getClass());
-		assertTrue(menu, menu.contains("list row 0: <about_us_icon> हमारे बारे में\n"));
+		assertTrue(launched, launched.contains("list row 0: <about_us_icon> हमारे बारे में\n"));
 		int last = AnotherActivity.MOBILE_OS.length - 1;
-		assertTrue(menu, menu.contains("list row " + last + ": <exit_number> बाहर जाएं\n"));
+		assertTrue(launched, launched.contains("list row " + last + ": <exit_number> बाहर जाएं\n"));
 	}
 
 	@Test
