@@ -3,6 +3,7 @@ package com.example.vastu_soft;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * The README's start command (not run by mvn test): starts the manifest's launcher activity under
  * Robolectric, prints the screen, then follows the steps of -Dsteps, separated by ';', printing the
  * screen after each. Steps: row N (or row LABEL) | type ID TEXT | pick ID N | press ID | menu ID | back |
- * sensor light|orientation|magnetic V[,V,V]. The device's sensors are Robolectric's.
+ * sensor light|orientation|magnetic V[,V,V] | insert TABLE COLUMN=VALUE|COLUMN=VALUE (a row of the
+ * app's vastu database). The device's sensors are Robolectric's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -111,6 +113,16 @@ public class StartApp {
 				Sensor sensor = sensors().getDefaultSensor(SENSOR_TYPES[List.of(SENSOR_NAMES).indexOf(w[1])]);
 				shadowOf(sensors()).sendSensorEventToListeners(
 						SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values).build(), sensor);
+				break;
+			case "insert":
+				ContentValues columns = new ContentValues();
+				for (String pair : step.split("\\s+", 3)[2].split("\\|")) {
+					columns.put(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
+				}
+				// The app's own helper copies the vastu asset into place first.
+				SQLiteHelper_Manaiyadi vastu = new SQLiteHelper_Manaiyadi(a);
+				vastu.getWritableDatabase().insertOrThrow(w[1], null, columns);
+				vastu.close();
 				break;
 			default:
 				throw new IllegalArgumentException("unknown step: " + step);
@@ -237,7 +249,7 @@ public class StartApp {
 		} else if (v instanceof EditText) {
 			out.append(" [").append(((EditText) v).getText()).append(']');
 		} else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
-			out.append(' ').append(((TextView) v).getText());
+			out.append(' ').append(((TextView) v).getText().toString().replace('\n', '/'));
 			out.append(v instanceof CompoundButton && ((CompoundButton) v).isChecked() ? " (checked)" : "");
 		} else if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
 			out.append(" <").append(drawableName((ImageView) v)).append('>');
