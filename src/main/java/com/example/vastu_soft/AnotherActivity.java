@@ -19,7 +19,9 @@ public class AnotherActivity extends ListActivity {
 		"शोर संसूचक और उपचार",
 		"सिविल इंजीनियरिंग गणना",
 		"एसी की आवश्यकता गणना",
+		"आयदी गणना - मनुशालय चंद्रिका",
 		"अयादि गणना - स्थपत वेद",
+		"अयादि गणना - आंध्र वास्तु",
 		"मनैयदि गणना",
 		"मुख्य ऊर्जा क्षेत्र",
 		"गुणांसा विधि - लंबाई गणना",
@@ -31,6 +33,8 @@ public class AnotherActivity extends ListActivity {
 		"मुख्य द्वार गणना-यंत्र",
 		"\u092e\u0941\u0916\u094d\u092f \u0926\u0930\u0935\u093e\u091c\u093c\u093e \u0917\u0923\u0928\u093e-\u092f\u0902\u0924\u094d\u0930",
 		"पत्थर बिछाने की स्थिति",
+		"तेलुगु में आयदी गणना",
+		"मलयालम में आयदी गणना",
 		"बाहर जाएं"
 	};
 
@@ -42,7 +46,9 @@ public class AnotherActivity extends ListActivity {
 		AnotherActivity17.class,
 		AnotherActivity16.class,
 		AnotherActivity22.class,
+		AnotherActivity7.class,
 		AnotherActivity31.class,
+		AnotherActivity33.class,
 		AnotherActivity28.class,
 		AnotherActivity24.class,
 		AnotherActivity18.class,
@@ -53,7 +59,9 @@ public class AnotherActivity extends ListActivity {
 		AnotherActivity2.class,
 		Gate_Spinner.class,
 		Main_Door.class,
-		Stone_Laying.class
+		Stone_Laying.class,
+		AnotherActivity32.class,
+		AnotherActivity9.class
 	};
 
 	@Override

@@ -34,6 +34,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 
 	public SQLiteHelper1E(Context context) {
 		super(context, DB_NAME, null, VERSION);
+		DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
 		this.myContext = context;
 		try {
 			this.createDatabase();

@@ -36,6 +36,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
      */
     public SQLiteHelper8(Context context) {
         super(context, DB_NAME, null, VERSION);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext = context;
         try {
             createDatabase();

@@ -36,6 +36,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
      */
     public SQLiteHelper8E(Context context) {
         super(context, DB_NAME, null, VERSION);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext = context;
         try {
             createDatabase();

@@ -49,6 +49,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
     public SQLiteHelper9E(Context context)  {
 
         super(context, DB_NAME, null, VERSION);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         this.myContext = context;
 
         try {

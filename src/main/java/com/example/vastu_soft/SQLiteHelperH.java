@@ -36,6 +36,7 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
      */
     public SQLiteHelperH(Context context) {
         super(context, DB_NAME, null, VERSION);
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
         myContext = context;
 
         try {

@@ -10,7 +10,7 @@ import android.widget.ListView;
  * Positions 0 to 6 each open one Ayadi_*_E screen. Position 7, the last entry, finishes this
  * activity.
  */
-public class AnotherActivity4 extends ListActivity {
+public class AnotherActivity10 extends ListActivity {
 	
 	/**
 	 * The eight entries are matched to branches by index. An entry inserted before the last needs
@@ -23,7 +23,7 @@ public class AnotherActivity4 extends ListActivity {
 	@Override
 	public void onCreate(Bundle icicle) {
 		super.onCreate(icicle);
-		setListAdapter(new MobileArrayAdapter4(this, MOBILE_OS));	
+		setListAdapter(new MobileArrayAdapter10(this, MOBILE_OS));	
 	}
 	
 	@Override  

@@ -1,0 +1,7 @@
+package com.example.vastu_soft;
+
+/** Holds the per-angula multiplier that its helper reads; "0" selects the helper's default. */
+public class Ayadi_Length_Breadth_H {
+
+	public static String senderNum = "0";
+}
