@@ -17,8 +17,15 @@ public class AnotherActivity extends ListActivity {
 		"करी या कर्क रेखा - खोजक",
 		"प्रकाश रोशनी - खोजक",
 		"शोर संसूचक और उपचार",
+		"शरीर प्रकार के आधार पर कमरा",
 		"सिविल इंजीनियरिंग गणना",
+		"कक्ष डिजाइन युक्तियाँ",
+		"वास्टु प्लान 3 डी (आयादि)",
 		"एसी की आवश्यकता गणना",
+		"\u0939\u092e\u093e\u0930\u0947 \u0918\u0930 \u0915\u0940 \u0938\u0915\u093e\u0930\u093e\u0924\u094d\u092e\u0915 \u090a\u0930\u094d\u091c\u093e \u0915\u094b \u092c\u0922\u093c\u093e\u090f\u0902",
+		"वायु छाननेवाला / हटाना - पौधे",
+		"आरोग्य टिप्स - नींद कैसे लें",
+		"पेडोमीटर - चलना और कैलोरी जलना",
 		"आयदी गणना - मनुशालय चंद्रिका",
 		"अयादि गणना - स्थपत वेद",
 		"अयादि गणना - आंध्र वास्तु",
@@ -35,6 +42,9 @@ public class AnotherActivity extends ListActivity {
 		"पत्थर बिछाने की स्थिति",
 		"तेलुगु में आयदी गणना",
 		"मलयालम में आयदी गणना",
+		"मौसम की भविष्यवाणी",
+		"वास्तु प्लान - गैलरी",
+		"वास्तु प्लान - ज़ूम",
 		"बाहर जाएं"
 	};
 
@@ -44,8 +54,15 @@ public class AnotherActivity extends ListActivity {
 		AnotherActivity6.class,
 		AnotherActivity15.class,
 		AnotherActivity17.class,
+		AnotherActivity35.class,
 		AnotherActivity16.class,
+		AnotherActivity27.class,
+		AnotherActivity36.class,
 		AnotherActivity22.class,
+		AnotherActivity25.class,
+		AnotherActivity26.class,
+		AnotherActivity29.class,
+		AnotherActivity30.class,
 		AnotherActivity7.class,
 		AnotherActivity31.class,
 		AnotherActivity33.class,
@@ -61,7 +78,10 @@ public class AnotherActivity extends ListActivity {
 		Main_Door.class,
 		Stone_Laying.class,
 		AnotherActivity32.class,
-		AnotherActivity9.class
+		AnotherActivity9.class,
+		AnotherActivity23.class,
+		Vastu_Plan.class,
+		Picasso_Plan_ZoomControl.class
 	};
 
 	@Override

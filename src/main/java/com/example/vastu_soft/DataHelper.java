@@ -48,6 +48,8 @@ public class DataHelper extends SQLiteOpenHelper {
 			names.add(cursor.getString(0));
 		}
 		cursor.close();
+		// Screens read the list after their inserts, so the connection is released here.
+		close();
 		return names;
 	}
 }

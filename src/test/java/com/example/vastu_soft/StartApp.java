@@ -21,6 +21,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import com.squareup.picasso.Cache;
+import com.squareup.picasso.Picasso;
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -32,7 +37,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
+import plangallery.PlanGalleryServer;
 
 /**
  * The README's start command (not run by mvn test): starts the manifest's launcher activity under
@@ -50,6 +57,7 @@ public class StartApp {
 
 	private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 	private int toasts;
+	private int pictures;
 
 	@Test
 	public void run() throws Exception {
@@ -68,6 +76,16 @@ public class StartApp {
 		for (int type : SENSOR_TYPES) {
 			shadowOf(sensors()).addSensor(ShadowSensor.newInstance(type));
 		}
+		// Vastu_Plan's pictures come from the plan-gallery stand-in, through a fresh Picasso.
+		Field singleton = Picasso.class.getDeclaredField("singleton");
+		singleton.setAccessible(true);
+		singleton.set(null, null);
+		Picasso.setSingletonInstance(new Picasso.Builder(app).memoryCache(Cache.NONE)
+				.downloader(new PlanGalleryServer(new File("stubs/plan-gallery")))
+				.requestTransformer(request -> {
+					pictures++;
+					return request;
+				}).build());
 		Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(app.getPackageName());
 		ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -77,6 +95,7 @@ public class StartApp {
 
 	/** Carries out one step on the top screen and returns the screen that follows. */
 	String step(String step) {
+		int picturesBefore = pictures;
 		String[] w = step.split("\\s+", 3);
 		Activity a = top();
 		switch (w[0]) {
@@ -128,7 +147,26 @@ public class StartApp {
 				throw new IllegalArgumentException("unknown step: " + step);
 		}
 		settle();
+		if (pictures > picturesBefore) {
+			awaitPictures();
+		}
 		return screen();
+	}
+
+	/**
+	 * Picasso loads on its own threads and hands the pictures to the main thread in batches, after
+	 * a delay on the device's clock: let that clock run until the batch comes.
+	 */
+	private void awaitPictures() {
+		for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+		}
+		settle();
 	}
 
 	/** The activity on top, the one the user sees. */
@@ -253,12 +291,14 @@ public class StartApp {
 			out.append(v instanceof CompoundButton && ((CompoundButton) v).isChecked() ? " (checked)" : "");
 		} else if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
 			out.append(" <").append(drawableName((ImageView) v)).append('>');
+			out.append(v.getScaleX() != 1 ? " x" + v.getScaleX() : "");
 		}
 	}
 
 	static String drawableName(ImageView v) {
 		int res = shadowOf(v.getDrawable()).getCreatedFromResId();
-		return res > 0 ? v.getResources().getResourceEntryName(res) : "image";
+		return res > 0 ? v.getResources().getResourceEntryName(res)
+				: "picture " + v.getDrawable().getIntrinsicWidth() + "x" + v.getDrawable().getIntrinsicHeight();
 	}
 
 	/** The options menu as the activity builds it. */
