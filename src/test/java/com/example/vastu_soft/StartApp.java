@@ -135,7 +135,7 @@ public class StartApp {
 				break;
 			case "insert":
 				ContentValues columns = new ContentValues();
-				for (String pair : step.split("\\s+", 3)[2].split("\\|")) {
+				for (String pair : w[2].split("\\|")) {
 					columns.put(pair.substring(0, pair.indexOf('=')).trim(), pair.substring(pair.indexOf('=') + 1).trim());
 				}
 				// The app's own helper copies the vastu asset into place first.
