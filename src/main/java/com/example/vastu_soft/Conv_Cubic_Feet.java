@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -51,7 +52,7 @@ public class Conv_Cubic_Feet extends Activity {
 		
 		if(feet1.getText().toString().trim().length()==0){
 			// An empty field is written back as a visible "0" because Float.parseFloat throws
-			// NumberFormatException on empty text. Any other non-numeric text still throws.
+			// NumberFormatException on empty text. Other non-numeric text shows a toast.
 			feet1.setText("0");
 		} 
 		if(feet2.getText().toString().trim().length()==0){
@@ -74,6 +75,7 @@ public class Conv_Cubic_Feet extends Activity {
 		 DecimalFormat formatter = new DecimalFormat("0.00");
 		 DecimalFormat formatter1 = new DecimalFormat("0");
 		 // Values are parsed at float precision before being widened to double.
+		 try {
 		 double Feet1 =  Float.parseFloat(feet1.getText().toString());
 		 double Feet2 =  Float.parseFloat(feet2.getText().toString());
 		 double Feet3 =  Float.parseFloat(feet3.getText().toString());
@@ -95,6 +97,9 @@ public class Conv_Cubic_Feet extends Activity {
 	        
 	        
 	        
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		 }
 	}//End of Calculation
 	
 	//Clear Data
@@ -131,6 +136,7 @@ public class Conv_Cubic_Feet extends Activity {
 		
 		 DecimalFormat formatter = new DecimalFormat("0.00");
 		 DecimalFormat formatter1 = new DecimalFormat("0");
+		 try {
 		 double sFeet1 =  Float.parseFloat(sfeet1.getText().toString());
 		 double sFeet2 =  Float.parseFloat(sfeet2.getText().toString());
 		 double sInch1 =  Float.parseFloat(sinch1.getText().toString());
@@ -147,6 +153,9 @@ public class Conv_Cubic_Feet extends Activity {
 	      
 	        
 	        
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		 }
 	}//End of Square feet Calculation
 	
 	

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -66,6 +67,7 @@ public class Conv_Cubic_Feet_AC extends Activity {
 		
 		 DecimalFormat formatter = new DecimalFormat("0.00");
 		 DecimalFormat formatter1 = new DecimalFormat("0");
+		 try {
 		 double Feet1 =  Float.parseFloat(feet1.getText().toString());
 		 double Feet2 =  Float.parseFloat(feet2.getText().toString());
 		 double Feet3 =  Float.parseFloat(feet3.getText().toString());
@@ -102,6 +104,9 @@ public class Conv_Cubic_Feet_AC extends Activity {
 	        
 	        
 	        
+		 } catch (NumberFormatException e) {
+		 	Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		 }
 	}//End of Calculation
 	
 	//Clear Data

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.text.DecimalFormat;
 
@@ -71,6 +72,7 @@ public class Conv_Cubic_Feet_Cm extends Activity {
 
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
+		try {
 		double Feet1 = Float.parseFloat(feet1.getText().toString());
 		double Feet2 = Float.parseFloat(feet2.getText().toString());
 		double Feet3 = Float.parseFloat(feet3.getText().toString());
@@ -90,6 +92,9 @@ public class Conv_Cubic_Feet_Cm extends Activity {
 		
         P1.setText(String.valueOf(formatter.format(PrintTotal)));
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Calculation
 
 	// Clear Data
@@ -123,6 +128,7 @@ public class Conv_Cubic_Feet_Cm extends Activity {
 
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
+		try {
 		double sFeet1 = Float.parseFloat(sfeet1.getText().toString());
 		double sFeet2 = Float.parseFloat(sfeet2.getText().toString());
 		double sInch1 = Float.parseFloat(sinch1.getText().toString());
@@ -137,6 +143,9 @@ public class Conv_Cubic_Feet_Cm extends Activity {
 		double PrintTotal =  Total*0.00107639;
         P2.setText(String.valueOf(formatter.format(PrintTotal)));
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Square feet Calculation
 
 	// Clear Data

@@ -53,6 +53,7 @@ public class Conv_Feet_Inch extends Activity {
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
 
+		try {
 		double LengthinFeet = Float.parseFloat(length.getText().toString());
 		double BreadthinInch = Float.parseFloat(breadth.getText().toString());
 
@@ -84,6 +85,9 @@ public class Conv_Feet_Inch extends Activity {
 		P2.setText(Hasta);
 		P3.setText(Angula1);
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Feet Inch Calculation
 
 }

@@ -52,6 +52,7 @@ public class Conv_Hastha_Angula extends Activity {
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
 
+		try {
 		double LengthinHastha = Float.parseFloat(length.getText().toString());
 		double BreadthinAngula = Float.parseFloat(breadth.getText().toString());
 		
@@ -80,6 +81,9 @@ public class Conv_Hastha_Angula extends Activity {
 		P2.setText(Inch);
 		P3.setText(Feet3);
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Hastha Angula Calculation
 
 }

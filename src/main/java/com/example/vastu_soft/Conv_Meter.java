@@ -47,6 +47,7 @@ public class Conv_Meter extends Activity {
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
 
+		try {
 		double Length = Float.parseFloat(length.getText().toString());
 
 		
@@ -93,6 +94,9 @@ public class Conv_Meter extends Activity {
 		P3.setText(Inch2);
 		P4.setText(Feet2);
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Meter Calculation
 
 }

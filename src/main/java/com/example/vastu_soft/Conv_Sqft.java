@@ -50,6 +50,7 @@ public class Conv_Sqft extends Activity {
 		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
 
+		try {
 		double Lenth = Float.parseFloat(length.getText().toString());
 
 		double Breadth = Float.parseFloat(breadth.getText().toString());
@@ -65,6 +66,9 @@ public class Conv_Sqft extends Activity {
 
 		 P1.setText(String.valueOf(formatter1.format(ResultSqFt)));
 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}// End of Square feet Calculation
 
 }

@@ -204,8 +204,7 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 	  */
 	 public void calculate(View view){
 	       
-       // Only blank input is rejected here. Text that is not a number still reaches parseFloat and
-       // throws NumberFormatException.
+       // Blank input is rejected here, and text that is not a number shows a toast.
        if ( gate_length.getText().toString().trim().length()==0){
        	
        	 Toast.makeText(getApplicationContext(),"एक तरफ की लंबाई रिक्त नहीं होनी चाहिए", Toast.LENGTH_SHORT).show();               
@@ -219,6 +218,7 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
         ****/
       
     	   DecimalFormat numberFormat = new DecimalFormat("0.00");
+    	   try {
     	   float gl=Float.parseFloat(gate_length.getText().toString());
 		   
     	   // The side is split into ninths, and the gate runs from the third ninth to the fourth.
@@ -231,6 +231,9 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 		   // Both ends are shown with exactly two decimals, joined by " to ".
 		   gate_position.setText(numberFormat.format(gate_p1)+" to "+numberFormat.format(gate_p2));
 		   gate_width.setText(String.valueOf(numberFormat.format(gw)));		   
+    	   } catch (NumberFormatException e) {
+    		   Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+    	   }
 		
        }
 		

@@ -30,6 +30,7 @@ public class Gunamsa_Method extends Activity {
 	TextView tvHeading2;
 	TextView tvHeading4;
 	Vibrator mVibrator;
+	ToneGenerator toneG;
 	
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,9 @@ public class Gunamsa_Method extends Activity {
         
         
     	mVibrator=(Vibrator)getSystemService(VIBRATOR_SERVICE);
-    	new ToneGenerator(AudioManager.STREAM_ALARM, 50);
+    	// Volume is three quarters of MAX_VOLUME (100), so 75 on the alarm stream. The tone is
+    	// only played for the red bands; the generator is released when the screen is destroyed.
+    	toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME*3/4);
         
         
 		Button bt=(Button)findViewById(R.id.find);
@@ -56,10 +59,6 @@ public class Gunamsa_Method extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// Volume is three quarters of MAX_VOLUME (100), so 75 on the alarm stream. The
-				// tone is only played for the red bands.
-				ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME*3/4);
-				
 				if ( length.getText().toString().trim().length()==0){
 	            	
 	            	 Toast.makeText(getApplicationContext(),"लंबाई रिक्त नहीं होनी चाहिए", Toast.LENGTH_SHORT).show(); 
@@ -73,7 +72,8 @@ public class Gunamsa_Method extends Activity {
 		    	DecimalFormat numberFormat = new DecimalFormat("0.00");
 		    	new DecimalFormat("0");
 		    	// Values are parsed as float and then widened to double. Text that is not a number
-		    	// throws NumberFormatException.
+		    	// shows a toast.
+		    	try {
 		    	double len=Float.parseFloat(length.getText().toString());
 		    	double bre=Float.parseFloat(breadth.getText().toString());
 		    	
@@ -138,6 +138,9 @@ public class Gunamsa_Method extends Activity {
 		    		tvHeading4.setBackgroundColor(Color.RED);
 		    		toneG.startTone(93,200);
 		    	} 
+		    	} catch (NumberFormatException e) {
+		    		Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		    	}
 		    	
 	            }
 			}
@@ -147,6 +150,12 @@ public class Gunamsa_Method extends Activity {
        
     }
  
+    @Override
+    protected void onDestroy() {
+        toneG.release();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.

@@ -27,6 +27,7 @@ public class Height_Calculation extends Activity {
 	private EditText breadth = null;
 	private EditText P1 = null;
 	Vibrator mVibrator;
+	ToneGenerator toneG;
 
 	@SuppressWarnings("deprecation")
 	@Override
@@ -44,7 +45,9 @@ public class Height_Calculation extends Activity {
 		tvHeading4 = (TextView) findViewById(R.id.tvHeading4);
 		// --------Sound & vibration-----
 		mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-		ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 50);
+		// One generator at volume 75 on the alarm stream, used only by the out-of-range branch
+		// and released when the screen is destroyed.
+		toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
 
 		Button button = (Button) findViewById(R.id.find);
 		button.setOnClickListener(new View.OnClickListener() {
@@ -52,10 +55,6 @@ public class Height_Calculation extends Activity {
 			@SuppressWarnings({ "unlikely-arg-type", "deprecation" })
 			@Override
 			public void onClick(View v) {
-				// A new generator is made on each click at volume 75 on the alarm stream. It is
-				// used only by the out-of-range branch.
-				ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM,75);
-
 				// Blank or whitespace-only input shows a toast and leaves both result views as
 				// they were, so parsing is never reached with empty text.
 				if (length.getText().toString().trim().length() == 0) {
@@ -70,6 +69,7 @@ public class Height_Calculation extends Activity {
 					// The text is parsed as a float and then widened, so band limits are compared
 					// against the float value. For example, "0.9" becomes 0.8999999761581543,
 					// which falls below 0.90 and matches the first band.
+					try {
 					double myNum= Float.parseFloat(length.getText().toString());
 						
 					 // Bands are tested top to bottom and the first match wins. Each band sets the
@@ -269,11 +269,20 @@ public class Height_Calculation extends Activity {
 						
 					
 				}
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+					}
 
 			}
 
 		}
 			});
+	}
+
+	@Override
+	protected void onDestroy() {
+		toneG.release();
+		super.onDestroy();
 	}
 
 	@Override

@@ -166,8 +166,8 @@ else if (pos == 3)
 }//onItemSelected
 
 /**
- * Public with one View parameter, the signature a layout onClick handler needs. Only emptiness is
- * checked; non-numeric text makes parseFloat throw NumberFormatException.
+ * Public with one View parameter, the signature a layout onClick handler needs. Empty fields and
+ * non-numeric text show a toast.
  */
 public void calculate(View v)
 {
@@ -201,6 +201,7 @@ else
 	  {
         DecimalFormat df = new DecimalFormat("0.00");
 
+		try {
 		float plot_l1 = Float.parseFloat(plot_length.getText().toString());
 		float plot_b1 = Float.parseFloat(plot_breadth.getText().toString());
 		
@@ -247,6 +248,9 @@ else
 		P10.setText(String.valueOf(df.format(parvesh_b)));
 		P11.setText(String.valueOf(df.format(parvesh_la)));
 		P12.setText(String.valueOf(df.format(parvesh_lm)));
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	  }
 	}// else on plot_length check
 	

@@ -426,6 +426,7 @@ public class House_Measurement_Room extends Activity {
 					// Parsing must come after the zero-fill above, because Float.parseFloat
 					// rejects an empty string. Every value goes through float before widening to
 					// double, so inputs keep only float precision.
+					try {
 					double myNum = Float.parseFloat(length.getText().toString()); 
 					double myNum1 = Float.parseFloat(breadth.getText().toString()); 
 					
@@ -1019,6 +1020,9 @@ public class House_Measurement_Room extends Activity {
 									P30.setText("");
 								}
 						// end remove zero from text view
+					}
+					} catch (NumberFormatException e) {
+						Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
 					}
 				}
 			}

@@ -265,8 +265,9 @@ public class Lumense_Calculator extends Activity {
 				DecimalFormat df=new DecimalFormat("0.00");
 				DecimalFormat df2=new DecimalFormat("0");
 				
-		    	// Text that is not a number throws NumberFormatException here. Values are parsed
-		    	// as float, so they keep only float precision after widening to double.
+		    	// Text that is not a number shows a toast. Values are parsed as float, so they
+		    	// keep only float precision after widening to double.
+		    	try {
 		    	double l = Float.parseFloat((String) length.getText().toString());
 		    	double b = Float.parseFloat((String) breadth.getText().toString());
 		    	
@@ -349,6 +350,9 @@ public class Lumense_Calculator extends Activity {
 		    	P3.setText(String.valueOf(Halogen_Lumense));
 		    	P4.setText(String.valueOf(CFL_Lumense));
 		    	P5.setText(String.valueOf(LED_Lumense));
+		    	} catch (NumberFormatException e) {
+		    		Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		    	}
 		    	
 			}
 		});

@@ -111,14 +111,15 @@ public class Main_Door extends Activity implements OnItemSelectedListener {
 	 */
 	public void calculate(View view) {
 		
-					// Blank or whitespace-only input stops here. Text that is not a number still
-					// reaches parseFloat, which throws NumberFormatException.
+					// Blank or whitespace-only input stops here. Text that is not a number shows a
+					// toast.
 					if(gate_length.getText().toString().trim().length()==0){
 				Toast.makeText(getApplicationContext(),"एक तरफ की लंबाई रिक्त नहीं होनी चाहिए", Toast.LENGTH_SHORT).show();
 			return ;
 			}
 			// Results are shown with exactly two decimals.
 			DecimalFormat f=new DecimalFormat("0.00");
+			try {
 			float myNum = Float.parseFloat(gate_length.getText().toString());
 			float myNum2= (float) (((myNum)/9.0f)*1.0f);
 			float myNum3= (float) (((myNum)/9.0f)*3.0f);
@@ -126,6 +127,9 @@ public class Main_Door extends Activity implements OnItemSelectedListener {
 		
 			
 			gate_position.setText(f.format(myNum2) +" से "+f.format(myNum3));
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+			}
 
 				
 	}

@@ -267,10 +267,14 @@ public class Stone_Laying  extends Activity implements AdapterView.OnItemSelecte
         // The untrimmed text is parsed, and Float.parseFloat itself ignores surrounding
         // whitespace. Multiplying by 1 leaves the value unchanged. For example, a side of 27 gives
         // 3.00 and a side of 10 gives 1.11.
+        try {
         float myNum = Float.parseFloat(gate_length.getText().toString())/ 9 *1;
 	    
 		// The result is written back as text in the second field, replacing any earlier value.
 		gate_position.setText(String.valueOf(df.format(myNum)));
+        } catch (NumberFormatException e) {
+            Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+        }
 		
 		
 		

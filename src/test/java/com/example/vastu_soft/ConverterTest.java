@@ -40,6 +40,19 @@ public class ConverterTest extends ScreenTest {
 	}
 
 	@Test
+	public void convertersRefuseTextThatIsNoNumber() {
+		assertRefusesTextThatIsNoNumber("row वास्तु परिवर्तक; row 0; type editText1 .; type editText11 4; press button1",
+				"row वास्तु परिवर्तक; row 1; type editText1 2; type editText11 .; press button1",
+				"row वास्तु परिवर्तक; row 2; type editText1 -; press button1",
+				"row वास्तु परिवर्तक; row 3; type editText1 .; type editText11 0; press button1",
+				"row सिविल इंजीनियरिंग गणना; row 0; type editText1 .; press button1",
+				"row सिविल इंजीनियरिंग गणना; row 0; type editText7 .; press button3",
+				"row सिविल इंजीनियरिंग गणना; row 1; type editText2 .; press button1",
+				"row सिविल इंजीनियरिंग गणना; row 1; type editText8 -; press button3",
+				"row एसी की आवश्यकता गणना; row 1; type editText1 .; press button1");
+	}
+
+	@Test
 	public void cubicFeetJoinsFeetAndInchesAsTwelfths() {
 		app.step("row सिविल इंजीनियरिंग गणना");
 		app.step("row 1");

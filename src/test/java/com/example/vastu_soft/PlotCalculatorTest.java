@@ -38,6 +38,17 @@ public class PlotCalculatorTest extends ScreenTest {
 	}
 
 	@Test
+	public void plotCalculatorsRefuseTextThatIsNoNumber() {
+		assertRefusesTextThatIsNoNumber("row मुख्य द्वार गणना-यंत्र; type editText1 .; press button1",
+				"row मुख्य दरवाज़ा गणना-यंत्र; type editText1 .; press button1",
+				"row पत्थर बिछाने की स्थिति; type editText1 -; press button1",
+				"row घर माप कैलकुलेटर; row 0; type editText2 .; type editText3 300; press button1",
+				"row घर माप कैलकुलेटर; row 1; type editText1 1200; type editText2 900; type editText5 .; press button1",
+				"row भवन की ऊँचाई गणना; row 0; type editText1 .; press find",
+				"row गुणांसा विधि - लंबाई गणना; row 1; type editText1 15; type editText2 .; press find");
+	}
+
+	@Test
 	public void houseMeasurementGivesPlotDoorAndEntranceMeasures() {
 		app.step("row घर माप कैलकुलेटर");
 		app.step("row 0");

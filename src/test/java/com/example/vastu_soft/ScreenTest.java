@@ -26,6 +26,25 @@ public abstract class ScreenTest {
 		return app.step("press " + button);
 	}
 
+	/**
+	 * Takes each screen's steps (separated by "; ") from the main menu, checks that the last one,
+	 * a press with a field that holds no number, is refused with a toast, and goes back.
+	 */
+	protected void assertRefusesTextThatIsNoNumber(String... screens) {
+		for (String steps : screens) {
+			String shown = "";
+			for (String step : steps.split("; ")) {
+				shown = app.step(step);
+			}
+			assertShows(shown, "toast: कृपया मान्य संख्या दर्ज करें");
+			for (String step : steps.split("; ")) {
+				if (step.startsWith("row ")) {
+					app.step("back");
+				}
+			}
+		}
+	}
+
 	protected static void assertShows(String screen, String... lines) {
 		for (String line : lines) {
 			assertTrue(line + " in\n" + screen, screen.contains(line + "\n"));
