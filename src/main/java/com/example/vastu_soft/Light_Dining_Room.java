@@ -82,4 +82,10 @@ public class Light_Dining_Room extends Activity {
 		}
      
  };
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

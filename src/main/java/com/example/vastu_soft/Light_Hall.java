@@ -80,4 +80,10 @@ public class Light_Hall extends Activity {
 		}
      
  };
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

@@ -83,4 +83,10 @@ public class Light_Laundry_Room extends Activity {
 		}
      
  };
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

@@ -84,4 +84,9 @@ public class Light_Master_Bedroom extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

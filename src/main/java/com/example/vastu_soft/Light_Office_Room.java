@@ -83,4 +83,9 @@ public class Light_Office_Room extends Activity {
 
 	};
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

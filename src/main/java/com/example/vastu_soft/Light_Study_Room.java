@@ -86,4 +86,9 @@ if(event.values[0] <= 250)
 	}
 };
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

@@ -87,4 +87,9 @@ if(event.values[0] <= 150)
 	}
 };
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

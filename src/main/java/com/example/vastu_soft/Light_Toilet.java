@@ -89,4 +89,9 @@ if(event.values[0] <= 215)
 	}
 };
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 }

@@ -2,6 +2,10 @@ package com.example.vastu_soft;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.SensorManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -18,6 +22,7 @@ public class LightAndNoiseTest extends ScreenTest {
 
 	@Test
 	public void eachLightMeterJudgesTheReadingAgainstItsRoomsLimit() {
+		SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 		app.step("row प्रकाश रोशनी - खोजक");
 		for (int i = 0; i < ROOMS.length; i++) {
 			app.step("row " + (i + 3));
@@ -27,6 +32,7 @@ public class LightAndNoiseTest extends ScreenTest {
 			String good = app.step("sensor light " + (LIMITS[i] + 0.5));
 			assertTrue(good, good.contains("tvHeading1: बहुत अच्छा\n"));
 			app.step("back");
+			assertTrue("closed, it stops listening", shadowOf(sensors).getListeners().isEmpty());
 		}
 	}
 
@@ -65,6 +71,7 @@ public class LightAndNoiseTest extends ScreenTest {
 		assertTrue(app.step("press find").contains("toast: लंबाई रिक्त नहीं होनी चाहिए"));
 		app.step("type editText1 3");
 		assertTrue(app.step("press find").contains("toast: चौड़ाई रिक्त नहीं होनी चाहिए"));
+		assertTrue(press("find", "editText2 .").contains("toast: कृपया मान्य संख्या दर्ज करें"));
 		app.step("type editText2 4");
 		app.step("pick spinner 0");
 		String out = app.step("press find");
