@@ -456,15 +456,16 @@ public class Picasso_Plan extends AppCompatActivity {
 
                 } else if (spinner_value.equals("Sqft_2246_15_06x13_86_West")) {
 
-                    House_Facing.setText("पूर्व");
-                    Hasta_Angula.setText("71-0");
-                    Length.setText("13.98");
-                    Breadth.setText("11.58");
-                    Perimeter.setText("51.12");
+                    House_Facing.setText("पश्चिम");
+                    // 57.84 ÷ 0.72 = 80⅓ hasta, so 80 hasta 8 angula.
+                    Hasta_Angula.setText("80-8");
+                    Length.setText("15.06");
+                    Breadth.setText("13.86");
+                    Perimeter.setText("57.84");
                     Vyeya.setText("3");
-                    Aaya_Hasta.setText("4");
-                    Aaya_Angula.setText("0");
-                    Nakhshatra.setText("अश्विनि");
+                    Aaya_Hasta.setText("6");
+                    Aaya_Angula.setText("16");
+                    Nakhshatra.setText("श्रवण");
                     Age_of_House.setText("बालकपन");
                     Overall_Result.setText("उत्तम");
 

@@ -115,9 +115,10 @@ public class Picasso_Plan_ZoomControl extends AppCompatActivity {
 
                 float vsX = (float) img.getScaleX();
                 float vsY = (float) img.getScaleY();
-                // Each press subtracts 0.5 on both axes; 1.5 becomes 1.0.
-                img.setScaleX(vsX - (float) 0.5);
-                img.setScaleY(vsY - (float) 0.5);
+                // Each press subtracts 0.5 on both axes, down to the pinch's least scale of 0.1;
+                // 1.5 becomes 1.0.
+                img.setScaleX(Math.max(0.1f, vsX - (float) 0.5));
+                img.setScaleY(Math.max(0.1f, vsY - (float) 0.5));
                 Toast.makeText(getApplicationContext(), "Zoom Out", Toast.LENGTH_SHORT).show();
                 simpleZoomControls.hide();       //Again hides the simpleZoomControl button
             }

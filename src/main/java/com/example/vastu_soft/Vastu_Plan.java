@@ -71,8 +71,9 @@ public class Vastu_Plan extends AppCompatActivity{
      */
     public void view_plan (View view){
               
-          //loading image with Picasso Library		
-          Picasso.with(this).load(url).into(imageView1);
+          //loading image with Picasso Library: the 2000 sqft plan from its own address
+          Spinner spinner = (Spinner) findViewById(R.id.spinner);
+          Picasso.with(this).load(spinner.getSelectedItem().equals("Sqft_2000") ? url_2000 : url).into(imageView1);
 
     }   
     

@@ -26,6 +26,10 @@ public class HousePlanTest extends ScreenTest {
 		app.step("pick spinner 1");
 		assertShows(app.step("press btn"), "textView5: पश्चिम", "textView7: 56-8", "textView13: 40.56",
 				"textView21: मूल", "textView23: बालकपन", "photo_view: <sqft_1031_12_78x7_5_west_plan>");
+		app.step("pick spinner 9");
+		assertShows(app.step("press btn"), "textView5: पश्चिम", "textView7: 80-8", "textView9: 15.06",
+				"textView11: 13.86", "textView13: 57.84", "textView17: 6", "textView19: 16", "textView21: श्रवण",
+				"photo_view: <sqft_2246_15_06x13_86_west_plan>");
 	}
 
 	@Test
@@ -61,6 +65,12 @@ public class HousePlanTest extends ScreenTest {
 		assertEquals("Zoom In", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 		controls.findViewById(Resources.getSystem().getIdentifier("zoomOut", "id", "android")).performClick();
 		assertEquals(1.0f, img.getScaleY(), 0.001f);
+		for (int press = 0; press < 3; press++) {
+			controls.findViewById(Resources.getSystem().getIdentifier("zoomOut", "id", "android")).performClick();
+		}
+		assertEquals("zooming out stops at the pinch's least scale", 0.1f, img.getScaleX(), 0.001f);
+		controls.findViewById(Resources.getSystem().getIdentifier("zoomIn", "id", "android")).performClick();
+		assertEquals(0.6f, img.getScaleX(), 0.001f);
 		pinch(zoom, 300, 100, 141, 212);
 		assertEquals(1.5f, img.getScaleX(), 0.01f);
 		pinch(zoom, 300, 100, 200, 4000);
@@ -103,6 +113,8 @@ public class HousePlanTest extends ScreenTest {
 		app.step("row वास्तु प्लान - गैलरी");
 		assertEquals(Vastu_Plan.class, app.top().getClass());
 		assertShows(app.step("press button1"), "imageView1: <picture 96x96>");
+		app.step("pick spinner 1");
+		assertShows(app.step("press button1"), "imageView1: <picture 120x90>");
 	}
 
 	@Test
