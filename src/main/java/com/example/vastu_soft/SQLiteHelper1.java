@@ -128,6 +128,7 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 		// The same length fills both placeholders. Every row tied at the smallest distance is
 		// returned, and an empty table gives an empty list.
 		Cursor cursor = database.rawQuery(selectQuery, new String[] { age, age });
+		try {
 
 		if (cursor.moveToFirst()) {
 			do {
@@ -159,17 +160,18 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 					angula = angula * 0.03;
 					double Hastham = haaths + angula;
 					double feets_output = 3.28084 * Hastham;
-					double feets = 0.304;
-					// The feet-inch split uses 0.304 per foot. 7.35 / 0.304 = 24.18 gives 24.0
-					// feet and round(0.054 / 0.0254) = 2.0 inches. The inch figure can round up to
-					// 12.
+					double feets = 0.3048;
+					// The feet-inch split uses 0.3048 per foot, as the feet figure does. 7.35 /
+					// 0.3048 = 24.11 gives 24.0 feet and round(0.035 / 0.0254) = 1.0 inch. An inch
+					// figure that rounds up to 12 carries to the feet.
 					double feet_out = Hastham / feets;
 					double feets_value_b = (long)feet_out;
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
-					double cent_metreout = 0.304 * ftsvalue;
+					double cent_metreout = 0.3048 * ftsvalue;
 					feetvalue = cent_metreout / 0.0254;
 					feetvalue = Math.round(feetvalue);
+					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
 					feet_output_final = feets_output;
 					feets_value_output = feets_output;
 				}else{
@@ -180,14 +182,15 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 					double Hastham = haaths + angula;
 
 					double feets_output = 3.28084 * Hastham;
-					double feets = 0.304;
+					double feets = 0.3048;
 					double feet_out = Hastham / feets;
 					double feets_value_b = (long)feet_out;
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
-					double cent_metreout = 0.304 * ftsvalue;
+					double cent_metreout = 0.3048 * ftsvalue;
 					feetvalue = cent_metreout / 0.0254;
 					feetvalue = Math.round(feetvalue);
+					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
 					// Dividing by A = multiplier / 0.03 returns to the 0.03 basis, so the match
 					// below does not depend on the multiplier. With 0.06, A is 2.
 					feet_output_final = feets_output/A;
@@ -230,7 +233,10 @@ public class SQLiteHelper1 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 
 		}
+		} finally {
+		cursor.close();
 		database.close();
+		}
 		return studentList;
 	}
 }

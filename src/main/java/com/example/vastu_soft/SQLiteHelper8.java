@@ -132,6 +132,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -173,9 +174,10 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
                     double numberout = p_value - decimalout;
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
-                    // Since 0.72 / 0.03 = 24, angula runs from 0 to 24. A fraction near 1 rounds
-                    // to 24 without adding to hasta.
+                    // Since 0.72 / 0.03 = 24, angula runs from 0 to 23. A fraction near 1 that
+                    // rounds to 24 carries to the next hasta.
                     double angulavalue = Math.round((decimalout * 0.72) / 0.03);
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
 
@@ -197,6 +199,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
                     double angulavalue = Math.round((decimalout * 0.72) / 0.03);
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
 
@@ -205,7 +208,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
                 // DecimalFormat follows the default locale, so the decimal separator may be a
                 // comma.
                 String perimeter_value=String.valueOf(f2.format(perimeter));
-                String square_feet_value=String.valueOf(square_feet);
+                String square_feet_value=String.valueOf(val.format(square_feet));
                 String length_cal=String.valueOf(f2.format(my_length_cal));
                 String breadth_cal=String.valueOf(f2.format(my_breadth_cal));
                 String hasta=String.valueOf(val.format(my_hasta_value));
@@ -213,14 +216,17 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
                 // Columns are read by position from SELECT *. These indexes depend on the column
                 // order of Vastu_Length in the asset, so reordering its columns changes what is
                 // shown.
-                studentList.add("ഹസ്തം: "+ my_hasta_value+ "\n"+ "അംഗുലം: "+ my_angula_value+ "\n"+ "നീളം (മീ.): "+ length_cal+ "\n"+ "വീതി (മീ.): "+breadth_cal+ "\n"+ "ചുറ്റളവ് (മീ.): "+ perimeter_value + "\n"+ "\u0d38\u0d4d\u0d15\u0d4d\u0d35\u0d2f\u0d6a \u0d2b\u0d40\u0d31\u0d4d\u0d31\u0d4d: "+square_feet_value + "\n"+cursor.getString(47)+ "\n"+cursor.getString(48)+ "\n"+cursor.getString(49)+ "\n"+
+                studentList.add("ഹസ്തം: "+ hasta+ "\n"+ "അംഗുലം: "+ angula+ "\n"+ "നീളം (മീ.): "+ length_cal+ "\n"+ "വീതി (മീ.): "+breadth_cal+ "\n"+ "ചുറ്റളവ് (മീ.): "+ perimeter_value + "\n"+ "\u0d38\u0d4d\u0d15\u0d4d\u0d35\u0d2f\u0d6a \u0d2b\u0d40\u0d31\u0d4d\u0d31\u0d4d: "+square_feet_value + "\n"+cursor.getString(47)+ "\n"+cursor.getString(48)+ "\n"+cursor.getString(49)+ "\n"+
                         cursor.getString(10) + "\n"+cursor.getString(11)+ "\n"+cursor.getString(12)+ "\n"+cursor.getString(13)+ "\n"+cursor.getString(14)+ "\n"+cursor.getString(52));
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         // This closes the helper's shared connection, and the next getReadableDatabase call
         // reopens it.
         db.close();
+        }
         return studentList;
     }
 }

@@ -132,6 +132,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
 
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -173,9 +174,10 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                     double numberout = p_value - decimalout;
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
-                    // Since 0.72 / 0.03 = 24, angula runs from 0 to 24. A fraction near 1 rounds
-                    // to 24 without adding to hasta.
+                    // Since 0.72 / 0.03 = 24, angula runs from 0 to 23. A fraction near 1 that
+                    // rounds to 24 carries to the next hasta.
                     double angulavalue = Math.round((decimalout * 0.72) / 0.03);
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
 
@@ -197,6 +199,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
                     double angulavalue = Math.round((decimalout * 0.72) / 0.03);
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
 
@@ -205,7 +208,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                 // DecimalFormat follows the default locale, so the decimal separator may be a
                 // comma.
                 String perimeter_value=String.valueOf(f2.format(perimeter));
-                String square_feet_value=String.valueOf(square_feet);
+                String square_feet_value=String.valueOf(val.format(square_feet));
                 String length_cal=String.valueOf(f2.format(my_length_cal));
                 String breadth_cal=String.valueOf(f2.format(my_breadth_cal));
                 String hasta=String.valueOf(val.format(my_hasta_value));
@@ -213,16 +216,19 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                 // Columns are read by position from SELECT *. Indexes 7 to 9 and 15 to 19 depend
                 // on the column order of Vastu_Length in the asset, so reordering its columns
                 // changes what each label shows.
-                studentList.add("Hasta: "+ my_hasta_value+ "\n"+ "Angula: "+ my_angula_value+ "\n"+ "Length (m): "+ length_cal+ "\n"+ "Breadth (m): "+breadth_cal+ "\n"+ "Perimeter(m): "+ perimeter_value + "\n"+ "Square Feet: "+square_feet_value + "\n"+ "Vyayam: "+ cursor.getString(7)+ "\n"+ "Ayam-Hasta: "
+                studentList.add("Hasta: "+ hasta+ "\n"+ "Angula: "+ angula+ "\n"+ "Length (m): "+ length_cal+ "\n"+ "Breadth (m): "+breadth_cal+ "\n"+ "Perimeter(m): "+ perimeter_value + "\n"+ "Square Feet: "+square_feet_value + "\n"+ "Vyayam: "+ cursor.getString(7)+ "\n"+ "Ayam-Hasta: "
                         + cursor.getString(8)+ "\n"+"Ayam-Angula: "+ cursor.getString(9)+ "\n"+ "House Facing Direction: "+ cursor.getString(15)+ "\n"+ "Nakhshatra: "+ cursor.getString(16)+ "\n"+ "Age: "
                         + cursor.getString(17)+ "\n"+"Result: "+ cursor.getString(18) + "\n" +"Opposite Nakhshatra: "+cursor.getString(19));
 
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         // This closes the helper's shared connection, and the next getReadableDatabase call
         // reopens it.
         db.close();
+        }
         return studentList;
     }
 

@@ -174,6 +174,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
         // The argument is bound to the placeholder and matched against column Result_M_M. No match
         // returns an empty list.
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
@@ -229,6 +230,8 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
@@ -252,14 +255,16 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
 
                 //My Cal value
                 String perimeter_value = String.valueOf(f.format(perimeter));
-                // String.valueOf on the rounded double keeps a trailing ".0", e.g. "258.0".
-                String squarefeet_value = String.valueOf(squarefeet);
+                // The rounded figure is shown as a whole number, e.g. "258".
+                String squarefeet_value = String.valueOf(f1.format(squarefeet));
                 String lengthcal_value = String.valueOf(f.format(length));
                 String breadthcal_value = String.valueOf(f.format(breadth));
                 String my_hasta_values = String.valueOf(f1.format(my_hasta_value));
@@ -285,9 +290,9 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                 String maluyalam_perimeter_call = "\n\u0d1a\u0d41\u0d31\u0d4d\u0d31\u0d33\u0d35\u0d4d (\u0d2e\u0d40.): ";
                 String maluyalam_squarefeet_call = "\n\u0d38\u0d4d\u0d15\u0d4d\u0d35\u0d2f\u0d6a \u0d2b\u0d40\u0d31\u0d4d\u0d31\u0d4d: ";
 
-                // Hasta and angula are appended as raw doubles, so they print as "27.0" and
-                // "19.0". Each row becomes one multi-line string in this fixed order.
-                studentList.add( maluyalam_hasta_call + my_hasta_value + maluyalam_angula_call + my_angula_value
+                // Hasta and angula are appended as whole numbers, "27" and "19". Each row becomes
+                // one multi-line string in this fixed order.
+                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
                         + maluyalam_length_call +lengthcal_value
                         + maluyalam_breadth_call + breadthcal_value
 
@@ -307,8 +312,11 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         // Closes the helper's shared database; the next call reopens it via getReadableDatabase.
         db.close();
+        }
         return studentList;
     }
 

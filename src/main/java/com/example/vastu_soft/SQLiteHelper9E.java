@@ -170,6 +170,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // The argument is matched against Result_E. No matching rows returns an empty list.
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
@@ -222,6 +223,8 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
@@ -245,14 +248,16 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
 
                 //My Cal value
                 String perimeter_value = String.valueOf(f.format(perimeter));
-                // The rounded double keeps its ".0", e.g. "258.0".
-                String squarefeet_value = String.valueOf(squarefeet);
+                // The rounded figure is shown as a whole number, e.g. "258".
+                String squarefeet_value = String.valueOf(f1.format(squarefeet));
                 String lengthcal_value = String.valueOf(f.format(length));
                 String breadthcal_value = String.valueOf(f.format(breadth));
                 String my_hasta_values = String.valueOf(f1.format(my_hasta_value));
@@ -277,9 +282,9 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                 String maluyalam_perimeter_call = "\nPerimeter(m): ";
                 String maluyalam_squarefeet_call = "\nSquare Feet: ";
 
-                // Hasta and angula are appended as doubles, e.g. "27.0" and "19.0". One multi-line
+                // Hasta and angula are appended as whole numbers, e.g. "27" and "19". One multi-line
                 // string is added per row.
-                studentList.add( maluyalam_hasta_call + my_hasta_value + maluyalam_angula_call + my_angula_value
+                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
                         + maluyalam_length_call +lengthcal_value
                         + maluyalam_breadth_call + breadthcal_value
 
@@ -299,8 +304,11 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         // Closes the shared database, which the next call reopens.
         db.close();
+        }
         return studentList;
     }
 

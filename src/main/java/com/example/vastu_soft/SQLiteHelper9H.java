@@ -170,6 +170,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getReadableDatabase();
         // The argument is matched against Result_H. An empty match yields an empty list.
         Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
@@ -221,6 +222,8 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
@@ -244,14 +247,16 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
+
+                    if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
                 }
 
                 //My Cal value
                 String perimeter_value = String.valueOf(f.format(perimeter));
-                // The rounded double prints with ".0", e.g. "258.0".
-                String squarefeet_value = String.valueOf(squarefeet);
+                // The rounded figure is shown as a whole number, e.g. "258".
+                String squarefeet_value = String.valueOf(f1.format(squarefeet));
                 String lengthcal_value = String.valueOf(f.format(length));
                 String breadthcal_value = String.valueOf(f.format(breadth));
                 String my_hasta_values = String.valueOf(f1.format(my_hasta_value));
@@ -276,9 +281,9 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                 String maluyalam_perimeter_call = "\nपरिधि (मी): ";
                 String maluyalam_squarefeet_call = "\nवर्ग फुट: ";
 
-                // Hasta and angula print as doubles, e.g. "27.0" and "19.0". Each row adds one
+                // Hasta and angula print as whole numbers, e.g. "27" and "19". Each row adds one
                 // multi-line string.
-                studentList.add( maluyalam_hasta_call + my_hasta_value + maluyalam_angula_call + my_angula_value + maluyalam_length_call
+                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values + maluyalam_length_call
                         +lengthcal_value + maluyalam_breadth_call + breadthcal_value
                         + maluyalam_perimeter_call +perimeter_value + maluyalam_squarefeet_call + squarefeet_value
                         + "\nव्यया: " + vyaya_value_call
@@ -295,8 +300,11 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         // Closes the shared database, which the next call reopens.
         db.close();
+        }
         return studentList;
     }
 

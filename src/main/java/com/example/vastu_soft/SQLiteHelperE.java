@@ -126,6 +126,7 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{age, age});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -182,7 +183,10 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         db.close();
+        }
         return studentList;
     }
 }

@@ -126,6 +126,7 @@ public class SQLiteHelperK extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, new String[]{age, age});
+        try {
 
         if (cursor.moveToFirst()) {
             do {
@@ -183,7 +184,10 @@ public class SQLiteHelperK extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        } finally {
+        cursor.close();
         db.close();
+        }
         return studentList;
     }
 }

@@ -83,7 +83,7 @@ public class ManushyalayaTest extends ScreenTest {
 		assertEquals(Ayadi_Inch_Feet.class, app.top().getClass());
 		String malayalam = press("button1", "editText1 12", "editText2 0.66", "editText3 0", "editText4 0");
 		assertShows(malayalam, "textView1: 24.11", "toast: നിങ്ങൾ നൽകിയ വിവരങ്ങൾ വാസ്തു പ്രകാരമുള്ളതാണ്");
-		assertShows(malayalam, "listView1 row 0: കിഴക്ക്/null/ഹസ്തം-അംഗുലം: 10-5/ചുറ്റളവ് (അടി): 24.11/ചുറ്റ്(അ.ഇ.): 24.0-2.0/null/null/null/null/null/null/null/null/null/null/null/null/null/null/null");
+		assertShows(malayalam, "listView1 row 0: കിഴക്ക്/null/ഹസ്തം-അംഗുലം: 10-5/ചുറ്റളവ് (അടി): 24.11/ചുറ്റ്(അ.ഇ.): 24.0-1.0/null/null/null/null/null/null/null/null/null/null/null/null/null/null/null");
 	}
 
 	@Test
@@ -92,8 +92,8 @@ public class ManushyalayaTest extends ScreenTest {
 		openHindi(4);
 		assertEquals(Ayadi_Direction_E.class, app.top().getClass());
 		assertShows(app.step("press button1"), "toast: दिशा रिक्त नहीं होनी चाहिए");
-		String hindi = "listView1 row 0: Hasta: 44.0/Angula: 11.0/Length (m): 10.00/Breadth (m): 6.00/Perimeter(m): 32.00/"
-				+ "Square Feet: 646.0/Vyayam: null/Ayam-Hasta: null/Ayam-Angula: null/House Facing Direction: null/"
+		String hindi = "listView1 row 0: Hasta: 44/Angula: 11/Length (m): 10.00/Breadth (m): 6.00/Perimeter(m): 32.00/"
+				+ "Square Feet: 646/Vyayam: null/Ayam-Hasta: null/Ayam-Angula: null/House Facing Direction: null/"
 				+ "Nakhshatra: null/Age: null/Result: null/Opposite Nakhshatra: null";
 		assertShows(press("button1", "editText1 पूर्व"), hindi);
 		assertFalse(press("button1", "editText1 उत्तर").contains("listView1 row 0"));
@@ -108,13 +108,13 @@ public class ManushyalayaTest extends ScreenTest {
 		app.step("row मलयालम में आयदी गणना");
 		app.step("row 4");
 		assertEquals(Ayadi_Direction.class, app.top().getClass());
-		assertShows(press("button1", "editText1 കിഴക്ക്"), "listView1 row 0: ഹസ്തം: 44.0/അംഗുലം: 11.0/നീളം (മീ.): 10.00/"
-				+ "വീതി (മീ.): 6.00/ചുറ്റളവ് (മീ.): 32.00/സ്ക്വയ൪ ഫീറ്റ്: 646.0/null/null/null/null/null/null/null/null/null");
+		assertShows(press("button1", "editText1 കിഴക്ക്"), "listView1 row 0: ഹസ്തം: 44/അംഗുലം: 11/നീളം (മീ.): 10.00/"
+				+ "വീതി (മീ.): 6.00/ചുറ്റളവ് (മീ.): 32.00/സ്ക്വയ൪ ഫീറ്റ്: 646/null/null/null/null/null/null/null/null/null");
 		app.step("back");
 		app.step("row 5");
 		assertEquals(Ayadi_Result.class, app.top().getClass());
-		assertShows(press("button1", "editText1 നല്ലത്"), "listView1 row 0: ഹസ്തം: 44.0/അംഗുലം: 11.0/നീളം (മീ.): 10.00/"
-				+ "വീതി (മീ.): 6.00/ചുറ്റളവ് (മീ.): 32.00/സ്ക്വയ൪ ഫീറ്റ്: 646.0/null/null/null/null/null/null/null/null/null");
+		assertShows(press("button1", "editText1 നല്ലത്"), "listView1 row 0: ഹസ്തം: 44/അംഗുലം: 11/നീളം (മീ.): 10.00/"
+				+ "വീതി (മീ.): 6.00/ചുറ്റളവ് (മീ.): 32.00/സ്ക്വയ൪ ഫീറ്റ്: 646/null/null/null/null/null/null/null/null/null");
 	}
 
 	@Test
