@@ -475,8 +475,9 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			DecimalFormat ft = new DecimalFormat("0");
 			// The inputs are parsed as float and then widened to double, so they carry float
 			// precision. For example, 0.1 does not become exactly 0.1 as a double. Only empty
-			// fields are stopped above. Text that Float.parseFloat cannot read throws
-			// NumberFormatException here, before any view is updated.
+			// fields are stopped above. Text that Float.parseFloat cannot read shows a
+			// toast, before any view is updated.
+			try {
 			double lengthFeetVal = Float.parseFloat(lengthf.getText().toString());
 			double lengthInchVal = Float.parseFloat(lengthi.getText().toString());
 			double breadthFeetVal = Float.parseFloat(breadthf.getText().toString());
@@ -521,6 +522,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// The leftover fraction of a foot becomes inches, and Math.round rounds half up.
 			// Example: 0.5 × 12 = 6, so P2 shows 100-6 for 100 feet 6 inches.
 			double Peri3=Math.round(Peri2*12);
+			if (Peri3 == 12) { Peri3 = 0; Vastu += 1; }
 			String Peri3a = Double.toString(Peri3);
 			String Perim = Vastu1a+"-"+Peri3a;
 			// Paadam is the perimeter in inches divided by the chosen unit, rounded to a whole
@@ -2755,6 +2757,9 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 				O_Age.setTextColor(Color.GREEN);
 			else
 				O_Age.setTextColor(Color.RED);
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+			}
 		}
 	}
 }

@@ -13,7 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen that fills five drop-down lists from DataHelper20 to DataHelper24 and binds the entry and
@@ -560,9 +562,8 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 	{
 		// Looked up here but read only when the birth-star table is reached further down.
 		Spinner spinner = (Spinner) findViewById(R.id.spinner);
-		// Only the area field is checked for blank text. R1 and R2 go straight to
-		// Float.parseFloat, which throws NumberFormatException on empty or non-numeric text, and
-		// nothing here catches it.
+		// Only the area field is checked for blank text. Empty or non-numeric text in R1 or R2
+		// shows a toast.
 		if(Sqft.getText().toString().trim().length()==0 )   
 
 		{ 
@@ -607,29 +608,31 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 			   vastu_unit = 2112;
 			}
 
-		   // "0.00" fills the editable fields with two decimals. "0" prints the whole feet and
-		   // inches in P2.
-		   DecimalFormat numberFormat = new DecimalFormat("0.00");
+		   // "0.00" fills the editable fields with two decimals, always with '.', so that they
+		   // parse back. "0" prints the whole feet and inches in P2.
+		   DecimalFormat numberFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
 		   DecimalFormat numberFormat1 = new DecimalFormat("0");
 		   // Values are parsed at float precision and then widened to double. parseFloat ignores
 		   // surrounding spaces, which is why the trimmed check above is enough for the area. A
 		   // negative area makes sqrt return NaN, and the NaN carries through every later value.
+		try {
 		   double myNum51=Float.parseFloat(Sqft.getText().toString());
 		   double myNum53=Float.parseFloat(R1.getText().toString());
 		   double myNum54=Float.parseFloat(R2.getText().toString());
-		   // Breadth = 2·√area / (R1+R2), and length = breadth × R2. R1 enters only through the
-		   // sum. Example: area 400 with R1 = 1 and R2 = 3 gives 2·20/4 = 10 ft breadth and 10×3 =
-		   // 30 ft length. If R1+R2 is 0, the division gives Infinity or NaN.
-		   double myNum52=2*(Math.sqrt(myNum51));
-		   double myNum55=myNum53+myNum54;
-		   double myNum56=myNum52/myNum55;
-		   double myNum57=myNum56*myNum54;
+		   // Breadth = √area·R1 / √(R1·R2), and length = breadth × R2 / R1, so the sides keep the
+		   // ratio R1 : R2 and multiply to the area. Example: area 400 with R1 = 1 and R2 = 3 gives
+		   // 20/1.732 = 11.55 ft breadth and 34.64 ft length. If R1 or R2 is 0, the division gives
+		   // Infinity or NaN.
+		   double myNum52=Math.sqrt(myNum51);
+		   double myNum55=Math.sqrt(myNum53*myNum54);
+		   double myNum56=myNum52*myNum53/myNum55;
+		   double myNum57=myNum56*myNum54/myNum53;
 		   
 		   
 		   // Splits decimal feet into whole feet and inches. The cast truncates toward zero, so
 		   // numberout51 is the whole feet and feetvalue51 the rounded inches. Example: 10.5 ft
-		   // gives 10 and 6. Inches can round up to 12 without carrying into the feet: 9.99 ft
-		   // gives 9 and 12.
+		   // gives 10 and 6. Inches that round up to 12 carry into the feet: 9.99 ft gives 10
+		   // and 0.
 		   long decimalnum51 = (long) myNum56;
 		   double decimalnum511 = decimalnum51;
 		   double decimalout51 = myNum56 - decimalnum511;
@@ -637,6 +640,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   String Inch511 = Double.toString(numberout51);
 		   double a511 = decimalout51*12;
 		   double feetvalue51 = Math.round(a511);
+		   if (feetvalue51 == 12) { feetvalue51 = 0; numberout51 += 1; }
 		   // Same feet/inch split for the length. numberout52 holds whole feet and feetvalue52 the
 		   // rounded inches.
 		   long decimalnum52 = (long) myNum57;
@@ -646,6 +650,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   String Inch522 = Double.toString(numberout52);
 		   double a522 = decimalout52*12;
 		   double feetvalue52 = Math.round(a522);
+		   if (feetvalue52 == 12) { feetvalue52 = 0; numberout52 += 1; }
 		   // The computed sides overwrite whatever was typed into these four fields, and the lines
 		   // below read them back from this text.
 		   breadthf.setText(String.valueOf(numberFormat.format(numberout51)));
@@ -654,8 +659,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   lengthi.setText(String.valueOf(numberFormat.format(feetvalue52)));
 		   
 		   // Every later figure comes from the text just written, not from the doubles above.
-		   // parseFloat needs '.' as the decimal mark, and DecimalFormat uses the default locale's
-		   // separator, so the round trip relies on that locale writing '.'.
+		   // parseFloat needs '.' as the decimal mark, which numberFormat always writes.
 		   double myNum6=Float.parseFloat(lengthf.getText().toString());
 	   	   double myNum7=Float.parseFloat(lengthi.getText().toString());
 	   	   double myNum8=Float.parseFloat(breadthf.getText().toString());
@@ -685,6 +689,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   String Inch = Double.toString(numberout);
 		   double a = decimalout*12;
 		   double feetvalue = Math.round(a);
+		   if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
 		   String Feet = Double.toString(feetvalue);
 		   String myNum300a = Inch + "-" + Feet;
 		   
@@ -3599,5 +3604,8 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 					O_Age.setTextColor(Color.RED);
 				}
 	
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+		}
 	}
 }

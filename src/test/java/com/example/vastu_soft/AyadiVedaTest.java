@@ -3,6 +3,7 @@ package com.example.vastu_soft;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.Locale;
 import org.junit.Test;
 
 public class AyadiVedaTest extends ScreenTest {
@@ -55,6 +56,7 @@ public class AyadiVedaTest extends ScreenTest {
 		assertShows(press("button1", "editText2 20"), "toast: इंच में लंबाई खाली नहीं होनी चाहिए");
 		assertShows(press("button1", "editText3 3"), "toast: फीट में चौड़ाई खाली नहीं होनी चाहिए");
 		assertShows(press("button1", "editText4 30"), "toast: इंच में चौड़ाई खाली नहीं होनी चाहिए");
+		assertShows(press("button1", "editText5 ."), "toast: कृपया मान्य संख्या दर्ज करें");
 	}
 
 	@Test
@@ -67,6 +69,16 @@ public class AyadiVedaTest extends ScreenTest {
 		assertShows(app.step("pick spinner4 1"), "editText6: [1]", "editText7: [1]");
 		assertShows(app.step("press button1"), "editText2: [31.00]", "editText3: [7.00]", "editText4: [31.00]",
 				"editText5: [7.00]", "textView88: 998.00", "textView83: 126.33", "textView27: 46.0", "textView49: रविवार");
+		assertShows(press("button1", "editText8 400", "editText7 3"), "editText2: [34.00]", "editText3: [8.00]",
+				"editText4: [11.00]", "editText5: [7.00]", "textView88: 402.00");
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertShows(app.step("press button1"), "editText2: [34.00]", "textView88: 402.00");
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertShows(press("button1", "editText7 ."), "toast: कृपया मान्य संख्या दर्ज करें");
 		app.step("back");
 		app.step("row 0");
 		assertEquals(Sadayadi_Description.class, app.top().getClass());
