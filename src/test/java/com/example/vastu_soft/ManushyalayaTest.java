@@ -121,12 +121,14 @@ public class ManushyalayaTest extends ScreenTest {
 	public void emptySidesAreRefused() {
 		openHindi(0);
 		assertShows(press("button1", "editText1 2"), "toast: चौड़ाई रिक्त नहीं होनी चाहिए");
+		assertShows(press("button1", "editText2 ."), "toast: कृपया मान्य संख्या दर्ज करें");
 		app.step("back");
 		app.step("row 1");
 		assertShows(app.step("press button1"), "toast: फीट में लंबाई खाली नहीं होनी चाहिए");
 		assertShows(press("button1", "editText1 12"), "toast: इंच में लंबाई खाली नहीं होनी चाहिए");
 		assertShows(press("button1", "editText2 0"), "toast: फीट में चौड़ाई खाली नहीं होनी चाहिए");
 		assertShows(press("button1", "editText3 0"), "toast: इंच में चौड़ाई खाली नहीं होनी चाहिए");
+		assertShows(press("button1", "editText4 -"), "toast: कृपया मान्य संख्या दर्ज करें");
 	}
 
 	@Test
