@@ -52,17 +52,19 @@ public class Ayadi_Inch_Feet extends Activity {
 			Toast.makeText(getApplicationContext(), "इंच में चौड़ाई खाली नहीं होनी चाहिए", Toast.LENGTH_SHORT).show();
 			return;
 		}
+		double length, breadth;
 		try {
-			double length = Float.parseFloat(lengthf.getText().toString()) * 12 + Float.parseFloat(lengthi.getText().toString());
-			double breadth = Float.parseFloat(breadthf.getText().toString()) * 12 + Float.parseFloat(breadthi.getText().toString());
-			// Perimeter in feet, e.g. 20 ft 3 in by 30 ft gives (243 + 360) x 2 / 12 = 100.50
-			String perimeter = new DecimalFormat("0.00").format((length + breadth) * 2 / 12);
-			P1.setText(perimeter);
-			ListView list = (ListView) findViewById(R.id.listView1);
-			list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, records(perimeter)));
+			length = Float.parseFloat(lengthf.getText().toString()) * 12 + Float.parseFloat(lengthi.getText().toString());
+			breadth = Float.parseFloat(breadthf.getText().toString()) * 12 + Float.parseFloat(breadthi.getText().toString());
 		} catch (NumberFormatException e) {
 			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+			return;
 		}
+		// Perimeter in feet, e.g. 20 ft 3 in by 30 ft gives (243 + 360) x 2 / 12 = 100.50
+		String perimeter = new DecimalFormat("0.00").format((length + breadth) * 2 / 12);
+		P1.setText(perimeter);
+		ListView list = (ListView) findViewById(R.id.listView1);
+		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, records(perimeter)));
 	}
 
 	protected List<String> records(String perimeter) {

@@ -41,15 +41,17 @@ public class Ayadi_Length_Breadth_E extends Activity {
 			Toast.makeText(getApplicationContext(), "चौड़ाई रिक्त नहीं होनी चाहिए", Toast.LENGTH_SHORT).show();
 			return;
 		}
+		double sides;
 		try {
-			double sides = Float.parseFloat(length.getText().toString()) + Float.parseFloat(breadth.getText().toString());
-			String perimeter = new DecimalFormat("0.00").format(sides * 2);
-			P1.setText(perimeter);
-			ListView list = (ListView) findViewById(R.id.listView1);
-			list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
-					new SQLiteHelperE(this).getAllRecord(perimeter)));
+			sides = Float.parseFloat(length.getText().toString()) + Float.parseFloat(breadth.getText().toString());
 		} catch (NumberFormatException e) {
 			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
+			return;
 		}
+		String perimeter = new DecimalFormat("0.00").format(sides * 2);
+		P1.setText(perimeter);
+		ListView list = (ListView) findViewById(R.id.listView1);
+		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
+				new SQLiteHelperE(this).getAllRecord(perimeter)));
 	}
 }
