@@ -230,7 +230,6 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
@@ -255,7 +254,6 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);

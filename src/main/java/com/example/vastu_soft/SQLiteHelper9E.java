@@ -223,7 +223,6 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
@@ -248,7 +247,6 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);

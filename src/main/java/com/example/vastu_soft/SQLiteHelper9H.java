@@ -222,7 +222,6 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
@@ -247,7 +246,6 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     my_hasta_value = Float.parseFloat(Hasta);
 
                     double angulavalue = Math.round(decimalout * (0.72) / (0.03));
-
                     if (angulavalue == 24) { angulavalue = 0; my_hasta_value += 1; }
                     String Angula = Double.toString(angulavalue);
                     my_angula_value = Float.parseFloat(Angula);
