@@ -3,7 +3,7 @@ package com.example.vastu_soft;
 import android.app.Activity;
 
 /**
- * Plain page: the first commit holds none of its text or logic. It shows its manifest label.
+ * Plain page: it shows its manifest label.
  */
 public class o_purchase_dept extends Activity {
 }
