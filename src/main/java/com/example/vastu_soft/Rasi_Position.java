@@ -46,7 +46,7 @@ public class Rasi_Position extends Activity implements SensorEventListener {
     int short_gap = 200;
     int medium_gap = 500;
     int long_gap = 1000;
-    long[] pattern = {0L, 200, 200, 200, 200, 200, 500, 500, 200, 500, 200, 500, 500, 200, 200, 200, 200, 200, 1000};
+    long[] pattern = {0L, dot, short_gap, dot, short_gap, dot, medium_gap, dash, short_gap, dash, short_gap, dash, medium_gap, dot, short_gap, dot, short_gap, dot, long_gap};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -170,7 +170,7 @@ public class SQLiteHelper1H extends SQLiteOpenHelper {
 					double feets_value_b = (long)feet_out;
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
-					double cent_metreout = 0.3048 * ftsvalue;
+					double cent_metreout = feets * ftsvalue;
 					feetvalue = cent_metreout / 0.0254;
 					feetvalue = Math.round(feetvalue);
 					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
@@ -188,7 +188,7 @@ public class SQLiteHelper1H extends SQLiteOpenHelper {
 					double feets_value_b = (long)feet_out;
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
-					double cent_metreout = 0.3048 * ftsvalue;
+					double cent_metreout = feets * ftsvalue;
 					feetvalue = cent_metreout / 0.0254;
 					feetvalue = Math.round(feetvalue);
 					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
