@@ -553,7 +553,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// Float-to-int casts truncate toward zero and clamp at Integer.MAX_VALUE, so a very
 			// large product does not wrap around to a negative number.
 			int pNum1 = (int) pNum;
-			float pDen = (float) 27;
+			float pDen = 27;
 			int pDen1 = (int) pDen;
 			double parya_num = mod(pNum1, pDen1);
 			float parya = (float) (parya_num);
@@ -569,7 +569,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// Yoni pairs Paadam × 3 with 8; with Paadam 37 that is 111 and 8. The display below
 			// has rows for 0 through 8, and 0 is shown the same as 8 (काक, north-east).
 			int yoniNum1 = (int) yoniNum;
-			float yoniDen = (float) 8;
+			float yoniDen = 8;
 			int yoniDen1 = (int) yoniDen;
 			double yoni_num = mod(yoniNum1, yoniDen1);
 			float yoni = (float) (yoni_num);
@@ -577,7 +577,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			//variables for ayam calculations:
 			float ayamAn = (float) (Paadam1 * 8);
 			int ayamAn1 = (int) ayamAn;
-			float ayamAd = (float) 12;
+			float ayamAd = 12;
 			int ayamAd1 = (int) ayamAd;
 			double ayamA_num = mod(ayamAn1, ayamAd1);
 			ayamA = (float) (ayamA_num);
@@ -591,7 +591,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// replacement makes a zero result the hardest one to beat.
 			float ayamVn = (float) (Paadam1 * 9);
 			int ayamVn1 = (int) ayamVn;
-			float ayamVd = (float) 10;
+			float ayamVd = 10;
 			int ayamVd1 = (int) ayamVd;
 			double ayamV_num = mod(ayamVn1, ayamVd1);
 			ayamV = (float) (ayamV_num);
@@ -613,7 +613,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// Amsa pairs Paadam × 4 with 9; with Paadam 37 that is 148 and 9. No replacement
 			// happens for 0. The display shows 0 and 9 as the same entry, प्रेशियन.
 			int amsamAn1 = (int) amsamAn;
-			float amsamAd = (float) 9;
+			float amsamAd = 9;
 			int amsamAd1 = (int) amsamAd;
 			double amsamA_num = mod(amsamAn1, amsamAd1);
 			amsamA = (float) (amsamA_num);
@@ -623,7 +623,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			// Age pairs Paadam × 27 with 100; with Paadam 37 that is 999 and 100. A 0 result
 			// becomes 100 years. Later, an age of 30 or more is अच्छा.
 			int ageNum1 = (int) ageNum;
-			float ageDen = (float) 100;
+			float ageDen = 100;
 			int ageDen1 = (int) ageDen;
 			double age_num = mod(ageNum1, ageDen1);
 			ageV = (float) (age_num);

@@ -699,7 +699,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 	   	   // Example: 80 ft = 960 in; 960/33 = 29.09, which rounds to 29. With vastu_unit 0 the
 	   	   // quotient is Infinity, which rounds to Long.MAX_VALUE, or NaN when the perimeter is
 	   	   // also 0, which rounds to 0.
-	   	   float myNum12=(float)Math.round(myNum13);
+	   	   float myNum12=Math.round(myNum13);
 	   	   
 	   	   
 	   	   // P1 shows the perimeter in decimal feet. P2 shows it as "feet-inches", e.g. "80-0".

@@ -202,17 +202,14 @@ else
         DecimalFormat df = new DecimalFormat("0.00");
 
 		try {
-		float plot_l1 = Float.parseFloat(plot_length.getText().toString());
-		float plot_b1 = Float.parseFloat(plot_breadth.getText().toString());
-		
-		double plot_l = (double) plot_l1;
-		double plot_b = (double)  plot_b1;
+		double plot_l = Float.parseFloat(plot_length.getText().toString());
+		double plot_b = Float.parseFloat(plot_breadth.getText().toString());
 		
 		// Perimeter divided by 100. For length 450 and breadth 300: (450+300)*2/100 = 15.00.
-		double plot1_p = ((plot_l+plot_b)*2)/(double)100;
+		double plot1_p = ((plot_l+plot_b)*2)/100;
 		// Math.round drops the fraction, so this always shows ".00". For 450 x 300: 4.5*3*10.76 =
 		// 145.26, shown as 145.00.
-		double plot1_a = ((double)Math.round(((plot_l/(double)100)*(plot_b/(double)100))*(double)10.76));
+		double plot1_a = Math.round(((plot_l/100)*(plot_b/100))*10.76);
 		
 		
 		// For 450: 450 - (100+24) = 326. For breadth 300: 300 - (66.67+24) = 209.33. Any side
@@ -221,8 +218,8 @@ else
 		double mukhyadwar_b = plot_b - (((plot_b)/4.5)+24);
 		
 		
-		double mukhyadwar_p = ((mukhyadwar_l+mukhyadwar_b)*2)/(double)100;
-		double mukhyadwar_a = ((double)Math.round(((mukhyadwar_l/(double)100)*(mukhyadwar_b/(double)100))*(double)10.76));
+		double mukhyadwar_p = ((mukhyadwar_l+mukhyadwar_b)*2)/100;
+		double mukhyadwar_a = Math.round(((mukhyadwar_l/100)*(mukhyadwar_b/100))*10.76);
 		
 		// For breadth 300: 33.33+24 = 57.33, and parvesh_b = 33.33. For length 450: parvesh_la =
 		// 50, parvesh_lm = 74.

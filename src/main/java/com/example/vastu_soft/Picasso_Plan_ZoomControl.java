@@ -98,11 +98,11 @@ public class Picasso_Plan_ZoomControl extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                float vsX = (float) img.getScaleX();
-                float vsY = (float) img.getScaleY();
+                float vsX = img.getScaleX();
+                float vsY = img.getScaleY();
                 // Each press adds 0.5 on both axes; 1.0 becomes 1.5.
-                img.setScaleX(vsX + (float) 0.5);
-                img.setScaleY(vsY + (float) 0.5);
+                img.setScaleX(vsX + 0.5f);
+                img.setScaleY(vsY + 0.5f);
 
                 Toast.makeText(getApplicationContext(), "Zoom In", Toast.LENGTH_SHORT).show();
                 simpleZoomControls.hide();       //Again hides the simpleZoomControl button
@@ -113,12 +113,12 @@ public class Picasso_Plan_ZoomControl extends AppCompatActivity {
 
             public void onClick(View v) {
 
-                float vsX = (float) img.getScaleX();
-                float vsY = (float) img.getScaleY();
+                float vsX = img.getScaleX();
+                float vsY = img.getScaleY();
                 // Each press subtracts 0.5 on both axes, down to the pinch's least scale of 0.1;
                 // 1.5 becomes 1.0.
-                img.setScaleX(Math.max(0.1f, vsX - (float) 0.5));
-                img.setScaleY(Math.max(0.1f, vsY - (float) 0.5));
+                img.setScaleX(Math.max(0.1f, vsX - 0.5f));
+                img.setScaleY(Math.max(0.1f, vsY - 0.5f));
                 Toast.makeText(getApplicationContext(), "Zoom Out", Toast.LENGTH_SHORT).show();
                 simpleZoomControls.hide();       //Again hides the simpleZoomControl button
             }

@@ -170,7 +170,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                     // × 0.72 / 0.03) = round(10.67) = 11 angula.
                     double p_value = perimeter / 0.72;
                     long pv2 = (long) p_value;
-                    double decimalout = p_value - (double) pv2;
+                    double decimalout = p_value - pv2;
                     double numberout = p_value - decimalout;
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);
@@ -194,7 +194,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                     // zero branch (44 and 11 for 10 × 6), apart from floating-point rounding.
                     double p_value = (perimeter / onepercentage) / 0.72;
                     long pv2 = (long) p_value;
-                    double decimalout = p_value - (double) pv2;
+                    double decimalout = p_value - pv2;
                     double numberout = p_value - decimalout;
                     String Hasta = Double.toString(numberout);
                     my_hasta_value = Float.parseFloat(Hasta);

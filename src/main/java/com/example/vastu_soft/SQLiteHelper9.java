@@ -219,7 +219,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     double p_value;
                     // For 6 x 4: perimeter 20, and 20 / 0.72 = 27.78 gives hasta 27. The remainder
                     // 0.78 x 0.72 / 0.03 = 18.67 rounds to angula 19.
-                    p_value = (double) perimeter / (0.72);
+                    p_value = perimeter / (0.72);
                     // The cast truncates toward zero, which for a non-negative perimeter is the
                     // whole part.
                     long wholePart = (long) p_value;
@@ -245,7 +245,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
                     double p_value;
                     // Dividing by angula_ratio undoes the scaling, so hasta and angula stay 27 and
                     // 19 for 6 x 4 whatever the option.
-                    p_value = (double) perimeter / (angula_ratio) / (0.72);
+                    p_value = perimeter / (angula_ratio) / (0.72);
                     long wholePart = (long) p_value;
                     double decimalout = p_value - wholePart;
 

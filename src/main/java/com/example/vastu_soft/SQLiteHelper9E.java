@@ -213,7 +213,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     double p_value;
                     // For 6 x 4: 20 / 0.72 = 27.78, so hasta is 27. The remainder 0.78 x 0.72 /
                     // 0.03 = 18.67 rounds to angula 19.
-                    p_value = (double) perimeter / (0.72);
+                    p_value = perimeter / (0.72);
                     // The cast to long drops the fraction of a non-negative value.
                     long wholePart = (long) p_value;
                     double decimalout = p_value - wholePart;
@@ -238,7 +238,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
                     double p_value;
                     // Dividing by the ratio cancels the scaling, so hasta and angula do not depend
                     // on the option.
-                    p_value = (double) perimeter / (angula_ratio) / (0.72);
+                    p_value = perimeter / (angula_ratio) / (0.72);
                     long wholePart = (long) p_value;
                     double decimalout = p_value - wholePart;
 

@@ -212,7 +212,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     double p_value;
                     // For 6 x 4: perimeter 20, and 20 / 0.72 = 27.78 gives hasta 27. The remainder
                     // gives 18.67, which rounds to angula 19.
-                    p_value = (double) perimeter / (0.72);
+                    p_value = perimeter / (0.72);
                     // Truncation toward zero is the whole part for a non-negative perimeter.
                     long wholePart = (long) p_value;
                     double decimalout = p_value - wholePart;
@@ -237,7 +237,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
                     double p_value;
                     // Division by the ratio cancels the scaling, so hasta and angula stay
                     // independent of the option.
-                    p_value = (double) perimeter / (angula_ratio) / (0.72);
+                    p_value = perimeter / (angula_ratio) / (0.72);
                     long wholePart = (long) p_value;
                     double decimalout = p_value - wholePart;
 
