@@ -62,20 +62,20 @@ public class Conv_Feet_Inch extends Activity {
 
 		
 		
-		double Inch = (PrintLength / 0.72);
-		// The long cast drops the fraction. Inch1 ends up equal to this whole count, so Hasta
+		double Hastas = (PrintLength / 0.72);
+		// The long cast drops the fraction. Hasta1 ends up equal to this whole count, so Hasta
 		// prints like "4.0".
-		long LongInch = (long) (PrintLength / 0.72);
-		double LongInch1 = LongInch;
-		double DeciInch1 = Inch - LongInch1;
-		double Inch1 = Inch - DeciInch1;
+		long LongHasta = (long) (PrintLength / 0.72);
+		double LongHasta1 = LongHasta;
+		double DeciHasta1 = Hastas - LongHasta1;
+		double Hasta1 = Hastas - DeciHasta1;
 		
-		String Hasta = Double.toString(Inch1);
+		String Hasta = Double.toString(Hasta1);
 		
 		
 		// The leftover metres divided by 0.03 give angula. For example, 3.04 / 0.72 = 4.22, which
 		// leaves 0.16 m, giving 5.33, rounded to 5.
-		double Angula = DeciInch1*0.72;
+		double Angula = DeciHasta1*0.72;
 		Angula = Angula/0.03;
 		Angula = Math.round(Angula);
 		

@@ -60,26 +60,26 @@ public class Conv_Hastha_Angula extends Activity {
 		double PrintLength = 0.72 * LengthinHastha + 0.03 * BreadthinAngula;		
 		
 		double Feet = (PrintLength / 0.304);
-		// Despite its name, Inch below holds this whole-feet count as text, for example "4.0".
+		// Feet2 below holds this whole-feet count as text, for example "4.0".
 		long LongFeet = (long) (PrintLength / 0.304);
 		double LongFeet1 = LongFeet;
 		double DeciFeet1 = Feet - LongFeet1;
 		double Feet1 = Feet - DeciFeet1;
 		
-		String Inch = Double.toString(Feet1);
+		String Feet2 = Double.toString(Feet1);
 		
 		
 		// Leftover metres divided by 0.0254 give inches. For example, 2 hastha 0 angula is 1.44 m,
 		// or 4.74 feet, which leaves 4 feet and 0.224 m, giving 8.82, rounded to 9.
-		double Angula = DeciFeet1*0.304;
-		Angula = Angula/0.0254;
-		Angula = Math.round(Angula);
+		double Inch = DeciFeet1*0.304;
+		Inch = Inch/0.0254;
+		Inch = Math.round(Inch);
 		
-		String Feet3 = Double.toString(Angula);
+		String Inch1 = Double.toString(Inch);
 
 		P1.setText(String.valueOf(formatter.format(PrintLength)));
-		P2.setText(Inch);
-		P3.setText(Feet3);
+		P2.setText(Feet2);
+		P3.setText(Inch1);
 
 		} catch (NumberFormatException e) {
 			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();

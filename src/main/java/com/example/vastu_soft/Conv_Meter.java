@@ -54,16 +54,16 @@ public class Conv_Meter extends Activity {
 		
 		
 		// meters to hastha and angula
-		double Inch = (Length / 0.72);
-		long LongInch = (long) (Length / 0.72);
-		double LongInch1 = LongInch;
-		double DeciInch1 = Inch - LongInch1;
-		double Inch1 = Inch - DeciInch1;
+		double Hastas = (Length / 0.72);
+		long LongHasta = (long) (Length / 0.72);
+		double LongHasta1 = LongHasta;
+		double DeciHasta1 = Hastas - LongHasta1;
+		double Hasta1 = Hastas - DeciHasta1;
 		
-		String Hasta = Double.toString(Inch1);
+		String Hasta = Double.toString(Hasta1);
 		
 		
-		double Angula = DeciInch1*0.72;
+		double Angula = DeciHasta1*0.72;
 		Angula = Angula/0.03;
 		Angula = Math.round(Angula);
 		
@@ -73,26 +73,26 @@ public class Conv_Meter extends Activity {
 		// meters to feet and inches
 		double Feet = (Length / 0.304);
 		// This is the same split using 0.304 m per foot and 0.0254 m per inch, so 3 m gives 9 feet
-		// and 10 inches. Inch2 holds the feet and Feet2 holds the inches.
+		// and 10 inches.
 		long LongFeet = (long) (Length / 0.304);
 		double LongFeet1 = LongFeet;
 		double DeciFeet1 = Feet - LongFeet1;
 		double Feet1 = Feet - DeciFeet1;
 		
-		String Inch2 = Double.toString(Feet1);
+		String Feet2 = Double.toString(Feet1);
 		
 		
-		double Angula2 = DeciFeet1*0.304;
-		Angula2 = Angula2/0.0254;
-		Angula2 = Math.round(Angula2);
+		double Inch = DeciFeet1*0.304;
+		Inch = Inch/0.0254;
+		Inch = Math.round(Inch);
 		
-		String Feet2 = Double.toString(Angula2);
+		String Inch1 = Double.toString(Inch);
 
 		
 		P1.setText(Hasta);
 		P2.setText(Angula1);
-		P3.setText(Inch2);
-		P4.setText(Feet2);
+		P3.setText(Feet2);
+		P4.setText(Inch1);
 
 		} catch (NumberFormatException e) {
 			Toast.makeText(getApplicationContext(), "कृपया मान्य संख्या दर्ज करें", Toast.LENGTH_SHORT).show();
