@@ -115,8 +115,8 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 	// Returns the formatted details of the records nearest to the given length
-	public List<String> getAllRecord(String age) {
-		List<String> studentList = new ArrayList<>();
+	public List<String> getAllRecord(String perimeter_input) {
+		List<String> recordList = new ArrayList<>();
 		// Rows whose Feet value is nearest to the given length
 		String selectQuery = 
 				"SELECT  * FROM " + TABLE_RECORD +
@@ -128,7 +128,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 		SQLiteDatabase database = this.getReadableDatabase();
 		// The same length fills both placeholders. Every row tied at the smallest distance is
 		// returned, and an empty table gives an empty list.
-		Cursor cursor = database.rawQuery(selectQuery, new String[] { age, age });
+		Cursor cursor = database.rawQuery(selectQuery, new String[] { perimeter_input, perimeter_input });
 		try {
 
 		if (cursor.moveToFirst()) {
@@ -136,7 +136,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 
 				DecimalFormat number = new DecimalFormat( "0.00" );
 
-				double numberout = 0, feetvalue = 0;
+				double numberout = 0, inchvalue = 0;
 				double feet_output_final = 0;
 				double feets_value_output = 0;
 
@@ -169,9 +169,9 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
 					double cent_metreout = feets * ftsvalue;
-					feetvalue = cent_metreout / 0.0254;
-					feetvalue = Math.round(feetvalue);
-					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
+					inchvalue = cent_metreout / 0.0254;
+					inchvalue = Math.round(inchvalue);
+					if (inchvalue == 12) { inchvalue = 0; numberout += 1; }
 					feet_output_final = feets_output;
 					feets_value_output = feets_output;
 				}else{
@@ -187,9 +187,9 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 					double ftsvalue = feet_out - feets_value_b;
 					numberout = feet_out - ftsvalue;
 					double cent_metreout = feets * ftsvalue;
-					feetvalue = cent_metreout / 0.0254;
-					feetvalue = Math.round(feetvalue);
-					if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
+					inchvalue = cent_metreout / 0.0254;
+					inchvalue = Math.round(inchvalue);
+					if (inchvalue == 12) { inchvalue = 0; numberout += 1; }
 					// Dividing by A = multiplier / 0.03 returns to the 0.03 basis, so the match
 					// below does not depend on the multiplier. With 0.06, A is 2.
 					feet_output_final = feets_output/A;
@@ -201,7 +201,7 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 				// This is an exact string match. The input needs exactly two decimals as the
 				// default-locale format writes them, so "24.11" matches and "24.1" does not. One
 				// toast is shown per returned row.
-				if ((age).equals(feet_output_finals)) {
+				if ((perimeter_input).equals(feet_output_finals)) {
 					Toast.makeText(myContext, "The given details are as per Vastu",
 							Toast.LENGTH_SHORT).show();
 				} else {
@@ -209,12 +209,12 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 							Toast.LENGTH_SHORT).show();
 				}
 				// Adding record to list
-				studentList.add("House Facing Direction: " + cursor.getString(7)
+				recordList.add("House Facing Direction: " + cursor.getString(7)
 						+"\n" + "Yoni: " + cursor.getString(5)
 						+"\n" + "Hasta - Angula: "+ cursor.getString(1)
 						+"-"+cursor.getString(2)
 						+"\n" + "Perimeter(Feet): "+feet_output
-						+"\n" + "Perimeter (Feet-Inch): "+ numberout+"-"+feetvalue
+						+"\n" + "Perimeter (Feet-Inch): "+ numberout+"-"+inchvalue
 						+"\n" + "Vyaya (Expenditure): " + cursor.getString(8)
 						+"\n" + "Aya (Income) Hasta-Angula: " +cursor.getString(9)
 						+"-" + cursor.getString(10)
@@ -238,6 +238,6 @@ public class SQLiteHelper1E extends SQLiteOpenHelper {
 		cursor.close();
 		database.close();
 		}
-		return studentList;
+		return recordList;
 	}
 }

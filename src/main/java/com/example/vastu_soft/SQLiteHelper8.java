@@ -123,15 +123,15 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
 
 
     // Getting all records for the given direction value
-    public List<String> getAllRecord(String age) {
-        List<String> studentList =new ArrayList<String>();
+    public List<String> getAllRecord(String direction) {
+        List<String> recordList =new ArrayList<String>();
 
         // The direction value is bound as a parameter rather than joined into the SQL. When no row
         // matches, the list comes back empty.
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(direction)});
         try {
 
         if (cursor.moveToFirst()) {
@@ -216,7 +216,7 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
                 // Columns are read by position from SELECT *. These indexes depend on the column
                 // order of Vastu_Length in the asset, so reordering its columns changes what is
                 // shown.
-                studentList.add("ഹസ്തം: "+ hasta+ "\n"+ "അംഗുലം: "+ angula+ "\n"+ "നീളം (മീ.): "+ length_cal+ "\n"+ "വീതി (മീ.): "+breadth_cal+ "\n"+ "ചുറ്റളവ് (മീ.): "+ perimeter_value + "\n"+ "\u0d38\u0d4d\u0d15\u0d4d\u0d35\u0d2f\u0d6a \u0d2b\u0d40\u0d31\u0d4d\u0d31\u0d4d: "+square_feet_value + "\n"+cursor.getString(47)+ "\n"+cursor.getString(48)+ "\n"+cursor.getString(49)+ "\n"+
+                recordList.add("ഹസ്തം: "+ hasta+ "\n"+ "അംഗുലം: "+ angula+ "\n"+ "നീളം (മീ.): "+ length_cal+ "\n"+ "വീതി (മീ.): "+breadth_cal+ "\n"+ "ചുറ്റളവ് (മീ.): "+ perimeter_value + "\n"+ "\u0d38\u0d4d\u0d15\u0d4d\u0d35\u0d2f\u0d6a \u0d2b\u0d40\u0d31\u0d4d\u0d31\u0d4d: "+square_feet_value + "\n"+cursor.getString(47)+ "\n"+cursor.getString(48)+ "\n"+cursor.getString(49)+ "\n"+
                         cursor.getString(10) + "\n"+cursor.getString(11)+ "\n"+cursor.getString(12)+ "\n"+cursor.getString(13)+ "\n"+cursor.getString(14)+ "\n"+cursor.getString(52));
 
             } while (cursor.moveToNext());
@@ -227,6 +227,6 @@ public class SQLiteHelper8 extends SQLiteOpenHelper {
         // reopens it.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 }

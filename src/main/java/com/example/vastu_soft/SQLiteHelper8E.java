@@ -123,15 +123,15 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
 
 
     // Getting all records for the given direction value
-    public List<String> getAllRecord(String age) {
-        List<String> studentList =new ArrayList<String>();
+    public List<String> getAllRecord(String direction) {
+        List<String> recordList =new ArrayList<String>();
 
         // The direction value is bound as a parameter rather than joined into the SQL. When no row
         // matches, the list comes back empty.
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(direction)});
         try {
 
         if (cursor.moveToFirst()) {
@@ -216,7 +216,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
                 // Columns are read by position from SELECT *. Indexes 7 to 9 and 15 to 19 depend
                 // on the column order of Vastu_Length in the asset, so reordering its columns
                 // changes what each label shows.
-                studentList.add("Hasta: "+ hasta+ "\n"+ "Angula: "+ angula+ "\n"+ "Length (m): "+ length_cal+ "\n"+ "Breadth (m): "+breadth_cal+ "\n"+ "Perimeter(m): "+ perimeter_value + "\n"+ "Square Feet: "+square_feet_value + "\n"+ "Vyayam: "+ cursor.getString(7)+ "\n"+ "Ayam-Hasta: "
+                recordList.add("Hasta: "+ hasta+ "\n"+ "Angula: "+ angula+ "\n"+ "Length (m): "+ length_cal+ "\n"+ "Breadth (m): "+breadth_cal+ "\n"+ "Perimeter(m): "+ perimeter_value + "\n"+ "Square Feet: "+square_feet_value + "\n"+ "Vyayam: "+ cursor.getString(7)+ "\n"+ "Ayam-Hasta: "
                         + cursor.getString(8)+ "\n"+"Ayam-Angula: "+ cursor.getString(9)+ "\n"+ "House Facing Direction: "+ cursor.getString(15)+ "\n"+ "Nakhshatra: "+ cursor.getString(16)+ "\n"+ "Age: "
                         + cursor.getString(17)+ "\n"+"Result: "+ cursor.getString(18) + "\n" +"Opposite Nakhshatra: "+cursor.getString(19));
 
@@ -229,7 +229,7 @@ public class SQLiteHelper8E extends SQLiteOpenHelper {
         // reopens it.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 
 }

@@ -123,15 +123,15 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
 
 
     // Getting all records for the given direction value
-    public List<String> getAllRecord(String age) {
-        List<String> studentList =new ArrayList<String>();
+    public List<String> getAllRecord(String direction) {
+        List<String> recordList =new ArrayList<String>();
 
         // The direction value is bound as a parameter rather than joined into the SQL. When no row
         // matches, the list comes back empty.
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
         SQLiteDatabase db = this.getReadableDatabase();
 
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(direction)});
         try {
 
         if (cursor.moveToFirst()) {
@@ -216,7 +216,7 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
                 // Columns are read by position from SELECT *. Indexes 7 to 9 and 20 to 24 depend
                 // on the column order of Vastu_Length in the asset, so reordering its columns
                 // changes what each label shows.
-                studentList.add("हस्ता: "+ hasta+ "\n"+ "अंगुला: "+ angula+ "\n"+ "लंबाई (मी): "+ length_cal+ "\n"+ "\u091a\u094c\u0921\u093c\u093e\u0908 (मी): "+breadth_cal+ "\n"+ "परिधि (मी): "+ perimeter_value + "\n"+ "वर्ग फुट: "+square_feet_value + "\n"+ "व्यया: "+ cursor.getString(7)+ "\n"+ "आया-हस्ता: "
+                recordList.add("हस्ता: "+ hasta+ "\n"+ "अंगुला: "+ angula+ "\n"+ "लंबाई (मी): "+ length_cal+ "\n"+ "\u091a\u094c\u0921\u093c\u093e\u0908 (मी): "+breadth_cal+ "\n"+ "परिधि (मी): "+ perimeter_value + "\n"+ "वर्ग फुट: "+square_feet_value + "\n"+ "व्यया: "+ cursor.getString(7)+ "\n"+ "आया-हस्ता: "
                         + cursor.getString(8)+ "\n"+"आया-अंगुला: "+ cursor.getString(9)+ "\n"+ "घर दिशा: "+ cursor.getString(20)+ "\n"+ "नक्षत्र: "+ cursor.getString(21)+ "\n"+ "आयु: "
                         + cursor.getString(22)+ "\n"+"परिणाम: "+ cursor.getString(23) + "\n" +"विपरीत नक्षत्र: "+cursor.getString(24));
 
@@ -229,7 +229,7 @@ public class SQLiteHelper8H extends SQLiteOpenHelper {
         // reopens it.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 
 }

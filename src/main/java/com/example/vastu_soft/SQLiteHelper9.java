@@ -165,15 +165,15 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
     }
 
     // Getting All Results
-    public List<String> getAllRecord(String age) {
-        List<String> studentList = new ArrayList<String>();
+    public List<String> getAllRecord(String result) {
+        List<String> recordList = new ArrayList<String>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
 
         SQLiteDatabase db = this.getReadableDatabase();
         // The argument is bound to the placeholder and matched against column Result_M_M. No match
         // returns an empty list.
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(result)});
         try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -290,7 +290,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
 
                 // Hasta and angula are appended as whole numbers, "27" and "19". Each row becomes
                 // one multi-line string in this fixed order.
-                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
+                recordList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
                         + maluyalam_length_call +lengthcal_value
                         + maluyalam_breadth_call + breadthcal_value
 
@@ -315,7 +315,7 @@ public class SQLiteHelper9 extends SQLiteOpenHelper {
         // Closes the helper's shared database; the next call reopens it via getReadableDatabase.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 
 }

@@ -162,14 +162,14 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
     }
 
     // Getting All Results
-    public List<String> getAllRecord(String age) {
-        List<String> studentList = new ArrayList<String>();
+    public List<String> getAllRecord(String result) {
+        List<String> recordList = new ArrayList<String>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
 
         SQLiteDatabase db = this.getReadableDatabase();
         // The argument is matched against Result_E. No matching rows returns an empty list.
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(result)});
         try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -282,7 +282,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
 
                 // Hasta and angula are appended as whole numbers, e.g. "27" and "19". One multi-line
                 // string is added per row.
-                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
+                recordList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values
                         + maluyalam_length_call +lengthcal_value
                         + maluyalam_breadth_call + breadthcal_value
 
@@ -307,7 +307,7 @@ public class SQLiteHelper9E extends SQLiteOpenHelper {
         // Closes the shared database, which the next call reopens.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 
 }

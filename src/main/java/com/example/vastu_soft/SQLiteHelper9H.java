@@ -162,14 +162,14 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
     }
 
     // Getting All Results
-    public List<String> getAllRecord(String age) {
-        List<String> studentList = new ArrayList<String>();
+    public List<String> getAllRecord(String result) {
+        List<String> recordList = new ArrayList<String>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_RECORD + " WHERE " + COLUMN_NAME + " = ?";
 
         SQLiteDatabase db = this.getReadableDatabase();
         // The argument is matched against Result_H. An empty match yields an empty list.
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(age)});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(result)});
         try {
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -281,7 +281,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
 
                 // Hasta and angula print as whole numbers, e.g. "27" and "19". Each row adds one
                 // multi-line string.
-                studentList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values + maluyalam_length_call
+                recordList.add( maluyalam_hasta_call + my_hasta_values + maluyalam_angula_call + my_angula_values + maluyalam_length_call
                         +lengthcal_value + maluyalam_breadth_call + breadthcal_value
                         + maluyalam_perimeter_call +perimeter_value + maluyalam_squarefeet_call + squarefeet_value
                         + "\nव्यया: " + vyaya_value_call
@@ -303,7 +303,7 @@ public class SQLiteHelper9H extends SQLiteOpenHelper {
         // Closes the shared database, which the next call reopens.
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 
 }

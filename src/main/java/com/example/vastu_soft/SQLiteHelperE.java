@@ -114,18 +114,19 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 
 
     /**
-     * Returns one text block per row whose Perimeter is nearest to age, so tied rows all appear
-     * and an empty table gives an empty list. age is bound as text to both placeholders.
+     * Returns one text block per row whose Perimeter is nearest to perimeter_input, so tied rows
+     * all appear and an empty table gives an empty list. perimeter_input is bound as text to both
+     * placeholders.
      */
-    public List<String> getAllRecord(String age) {
-        List<String> studentList = new ArrayList<>();
+    public List<String> getAllRecord(String perimeter_input) {
+        List<String> recordList = new ArrayList<>();
         // Selects the row(s) whose perimeter is nearest to the given value
         String selectQuery = "SELECT  * FROM "  + TABLE_RECORD + " WHERE abs(" + COLUMN_NAME + "-?) = " +
                 "(SELECT min(abs(" + COLUMN_NAME + "-?)) " +
                 "FROM " + TABLE_RECORD + ")";
 
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{age, age});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{perimeter_input, perimeter_input});
         try {
 
         if (cursor.moveToFirst()) {
@@ -165,13 +166,13 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
 
                 // This is an exact text match on the two-decimal form, so "7.38" matches but "7.4"
                 // does not. One toast is shown per returned row.
-                if (age.equals(perimeter_option_final)) {
+                if (perimeter_input.equals(perimeter_option_final)) {
                     Toast.makeText(myContext,"The given details are as per Vastu", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(myContext, "The given details are not as per Vastu. So nearest result is shown", Toast.LENGTH_SHORT).show();
                 }
 
-                studentList.add("House Facing Direction: " + cursor.getString(7) + "\n" + "Yoni: " + cursor.getString(5) + "\n"
+                recordList.add("House Facing Direction: " + cursor.getString(7) + "\n" + "Yoni: " + cursor.getString(5) + "\n"
                         + "Hasta - Angula: " + cursor.getString(1) + "-" + cursor.getString(2) + "\n" + "Perimeter(m): "  + perimeter_value + "\n"
                         + "Vyaya (Expenditure): " + cursor.getString(8) + "\n" + "Aya (Income) Hasta-Angula: " + cursor.getString(9) + "-" + cursor.getString(10) + "\n"
                         + "Nakhshatra: " + cursor.getString(11) + "\n" + "Nakhshatra Nazhika: " + cursor.getString(12) + "\n"
@@ -187,6 +188,6 @@ public class SQLiteHelperE extends SQLiteOpenHelper {
         cursor.close();
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 }

@@ -113,17 +113,18 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
 
 
     /**
-     * Returns every row tied for the nearest Perimeter to age, or an empty list if there are none.
+     * Returns every row tied for the nearest Perimeter to perimeter_input, or an empty list if
+     * there are none.
      */
-    public List<String> getAllRecord(String age) {
-        List<String> studentList = new ArrayList<>();
+    public List<String> getAllRecord(String perimeter_input) {
+        List<String> recordList = new ArrayList<>();
         // Selects the row(s) whose perimeter is nearest to the given value
         String selectQuery = "SELECT  * FROM "  + TABLE_RECORD + " WHERE abs(" + COLUMN_NAME + "-?) = " +
                 "(SELECT min(abs(" + COLUMN_NAME + "-?)) " +
                 "FROM " + TABLE_RECORD + ")";
 
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{age, age});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{perimeter_input, perimeter_input});
         try {
 
         if (cursor.moveToFirst()) {
@@ -162,15 +163,15 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
                 String perimeter_value = String.valueOf(numberFormat.format(perimeter));
                 String perimeter_option_final = String.valueOf(numberFormat.format(perimeter_option));
 
-                // age must equal the two-decimal text exactly, using the default locale's
-                // separator.
-                if (age.equals(perimeter_option_final)) {
+                // perimeter_input must equal the two-decimal text exactly, using the default
+                // locale's separator.
+                if (perimeter_input.equals(perimeter_option_final)) {
                     Toast.makeText(myContext,"The given details are as per Vastu", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(myContext, "The given details are not as per Vastu. So nearest result is shown", Toast.LENGTH_SHORT).show();
                 }
 
-                studentList.add("घर दिशा: " + cursor.getString(7) + "\n" + "योनी: " + cursor.getString(5) + "\n"
+                recordList.add("घर दिशा: " + cursor.getString(7) + "\n" + "योनी: " + cursor.getString(5) + "\n"
                         + "हस्ता - अंगुला: " + cursor.getString(1) + "-" + cursor.getString(2) + "\n" + "परिधि (m): "  + perimeter_value + "\n"
                         + "व्यया (व्यय): " + cursor.getString(8) + "\n" + "आया(आय) हस्ता - अंगुला: " + cursor.getString(9) + "-" + cursor.getString(10) + "\n"
                         + "नक्षत्र: " + cursor.getString(11) + "\n" + "नक्षत्र समय: " + cursor.getString(12) + "\n"
@@ -187,6 +188,6 @@ public class SQLiteHelperH extends SQLiteOpenHelper {
         cursor.close();
         db.close();
         }
-        return studentList;
+        return recordList;
     }
 }
