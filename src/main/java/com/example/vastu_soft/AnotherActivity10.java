@@ -32,49 +32,42 @@ public class AnotherActivity10 extends ListActivity {
 	  // Targets follow the same order as AnotherActivity9, using the _E classes.
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Length_Breadth_E.class);
 		    startActivity(nextScreen);
 		  	}
 		  
 	  else if (position == 1) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Inch_Feet_E.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 2) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Square_Feet_E.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 3) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Perimeter_E.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 4) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Direction_E.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 5) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Result_E.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 6) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Length_E.class);
 		    startActivity(nextScreen);
 		  	}

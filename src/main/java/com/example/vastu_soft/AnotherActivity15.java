@@ -60,7 +60,6 @@ public class AnotherActivity15 extends ListActivity {
 		if(position == 0)
 		{
 			// The title is read here, but the screen chosen below depends only on position.
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Importance.class);
             // The new screen starts on top of this menu, so pressing back from it returns here.
@@ -68,133 +67,114 @@ public class AnotherActivity15 extends ListActivity {
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Luminance.class);
             startActivity(intent);
 		}
 		else if(position == 2)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Lumense_Calculator.class);
             startActivity(intent);
 		}
 		else if(position == 3)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Master_Bedroom.class);
             startActivity(intent);
 		}
 		else if(position == 4)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Child_Bedroom.class);
             startActivity(intent);
 		}
 		else if(position == 5)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Living_Room.class);
             startActivity(intent);
 		}
 		else if(position == 6)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Kitchen.class);
             startActivity(intent);
 		}
 		else if(position == 7)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Dining_Room.class);
             startActivity(intent);
 		}
 		else if(position == 8)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_TV_Room.class);
             startActivity(intent);
 		}
 		else if(position == 9)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Study_Room.class);
             startActivity(intent);
 		}
 		else if(position == 10)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Store_Room.class);
             startActivity(intent);
 		}
 		else if(position ==11)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Laundry_Room.class);
             startActivity(intent);
 		}
 		else if(position ==12)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Bath_Room.class);
             startActivity(intent);
 		}
 		else if(position ==13)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Toilet.class);
             startActivity(intent);
 		}
 		else if(position ==14)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Stairs.class);
             startActivity(intent);
 		}
 		else if(position ==15)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Corridor.class);
             startActivity(intent);
 		}
 		else if(position ==16)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Hall.class);
             startActivity(intent);
 		}
 		else if(position ==17)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Reception.class);
             startActivity(intent);
 		}
 		else if(position ==18)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Office_Room.class);
             startActivity(intent);
 		}
 		else if(position ==19)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity15.this, Light_Class_Room.class);
             startActivity(intent);

@@ -43,7 +43,6 @@ public class AnotherActivity16 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Conv_Cubic_Feet_Cm.class);
             // This screen starts on top of the menu, so pressing back returns here.
@@ -51,49 +50,42 @@ public class AnotherActivity16 extends ListActivity {
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Conv_Cubic_Feet.class);
             startActivity(intent);
 		}
 		else if(position == 2)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Concrete.class);
             startActivity(intent);
 		}
 		else if(position == 3)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Bricks_Calculator.class);
             startActivity(intent);
 		}
 		else if(position == 4)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Bricks.class);
             startActivity(intent);
 		}
 		else if(position == 5)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Plastering.class);
             startActivity(intent);
 		}
 		else if(position == 6)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Mortar.class);
             startActivity(intent);
 		}
 		else if(position == 7)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity16.this, Civil_Reinforcement.class);
             startActivity(intent);

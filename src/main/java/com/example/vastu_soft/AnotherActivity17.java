@@ -38,21 +38,18 @@ public class AnotherActivity17 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity17.this, Noise_Description.class);
             startActivity(intent);
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity17.this, Loading_Activity.class);
             startActivity(intent);
 		}
 		else if(position == 2)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity17.this, Noise_Remedy.class);
             startActivity(intent);

@@ -36,14 +36,12 @@ public class AnotherActivity18 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity18.this, Length_Calculation_Rules.class);
             startActivity(intent);
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity18.this, Gunamsa_Method.class);
             startActivity(intent);

@@ -35,7 +35,6 @@ public class AnotherActivity19 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity19.this, Height_Calculation.class);
             startActivity(intent);

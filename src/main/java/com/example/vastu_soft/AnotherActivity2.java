@@ -62,7 +62,6 @@ public class AnotherActivity2 extends ListActivity {
 		if(position == 0)
 		{
 			// The title is read, but only position decides which screen opens.
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_entrance.class);
             // This screen starts on top of the menu, so pressing back from it returns here.
@@ -70,63 +69,54 @@ public class AnotherActivity2 extends ListActivity {
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_reception.class);
             startActivity(intent);
 		}
 		else if(position == 2)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_waiting_room.class);
             startActivity(intent);
 		}
 		else if(position == 3)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_wash_room.class);
             startActivity(intent);
 		}
 		else if(position == 4)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_prayer_room.class);
             startActivity(intent);
 		}
 		else if(position == 5)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_pantry.class);
             startActivity(intent);
 		}
 		else if(position == 6)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_cxo_cabin.class);
             startActivity(intent);
 		}
 		else if(position == 7)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_executive_cabin.class);
             startActivity(intent);
 		}
 		else if(position == 8)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_computer_room.class);
             startActivity(intent);
 		}
 		else if(position == 9)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_invertor_room.class);
             startActivity(intent);
@@ -136,77 +126,66 @@ public class AnotherActivity2 extends ListActivity {
 		{
 			// The "else" on the line above still chains this "if" into the same ladder, so at most
 			// one branch runs per click.
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_electric_meter.class);
             startActivity(intent);
 		}
 		else if(position ==11)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_accounts_dept.class);
             startActivity(intent);
 		}
 		else if(position ==12)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_purchase_dept.class);
             startActivity(intent);
 		}
 		else if(position ==13)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_market_dept.class);
             startActivity(intent);
 		}
 		else if(position ==14)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_rd_dept.class);
             startActivity(intent);
 		}
 		else if(position ==15)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_show_case.class);
             startActivity(intent);
 		}
 		else if(position ==16)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_basement.class);
             startActivity(intent);
 		}
 		else if(position ==17)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_stair_case.class);
             startActivity(intent);
 		}
 		else if(position ==18)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_open_space.class);
             startActivity(intent);
 		}
 		else if(position ==19)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_heavy_items.class);
             startActivity(intent);
 		}
 		else if(position ==20)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity2.this, o_water_tank.class);
             startActivity(intent);

@@ -36,14 +36,12 @@ public class AnotherActivity20 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity20.this, House_Measurement.class);
             startActivity(intent);
 		}
 		else if(position == 1)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity20.this, House_Measurement_Room.class);
             startActivity(intent);

@@ -35,7 +35,6 @@ public class AnotherActivity21 extends ListActivity {
 		// Get selected items
 		if(position == 0)
 		{
-			String Selecteditem = (String) getListAdapter().getItem(position);
 
 			Intent intent = new Intent(AnotherActivity21.this, Rasi_Position.class);
             startActivity(intent);

@@ -26,13 +26,11 @@ public class AnotherActivity22  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity22.this,AC_Description.class); 
 			startActivity(in);
 		}
 		 else if  (position == 1)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity22.this, Conv_Cubic_Feet_AC.class); 
 				startActivity(in);
 			}

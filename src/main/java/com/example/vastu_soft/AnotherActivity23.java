@@ -26,7 +26,6 @@ public class AnotherActivity23  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity23.this,WeatherActivity.class); 
 			startActivity(in);
 		}

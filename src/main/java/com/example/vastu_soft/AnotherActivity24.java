@@ -27,19 +27,16 @@ public class AnotherActivity24  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity24.this,Mahavastu_About.class); 
 			startActivity(in);
 		}
 	else if (position == 1)
 	{
-		String selectedValue = (String) getListAdapter().getItem(position);
 		Intent in = new Intent(AnotherActivity24.this, Mahavastu_Zones.class); 
 		startActivity(in);
 	}
 	else if (position == 2)
 	{
-		String selectedValue = (String) getListAdapter().getItem(position);
 		Intent in = new Intent(AnotherActivity24.this, Mahavastu_Shakti_Chakra.class); 
 		startActivity(in);
 	}

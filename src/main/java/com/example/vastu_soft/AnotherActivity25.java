@@ -26,7 +26,6 @@ public class AnotherActivity25  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity25.this,Positive_Energy.class); 
 			startActivity(in);
 		}

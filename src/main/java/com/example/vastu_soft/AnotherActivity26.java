@@ -26,7 +26,6 @@ public class AnotherActivity26  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity26.this,Air_Filtering_Removing_Plants.class); 
 			startActivity(in);
 		}

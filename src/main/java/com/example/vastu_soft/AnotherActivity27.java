@@ -25,25 +25,21 @@ public class AnotherActivity27  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity27.this,Bed_Room_Design.class); 
 			startActivity(in);
 		}
 	else if (position == 1)
 	{
-		String selectedValue = (String) getListAdapter().getItem(position);
 		Intent in = new Intent(AnotherActivity27.this, Kitchen_Design.class); 
 		startActivity(in);
 	}
 	else if (position ==2)
 	{
-		String selectedValue = (String) getListAdapter().getItem(position);
 		Intent in = new Intent(AnotherActivity27.this, Dining_Room_Design.class); 
 		startActivity(in);
 	}
 	else if (position ==3)
 	{
-		String selectedValue = (String) getListAdapter().getItem(position);
 		Intent in = new Intent(AnotherActivity27.this, Bathroom_Design.class); 
 		startActivity(in);
 	}

@@ -30,25 +30,21 @@ public class AnotherActivity28  extends ListActivity {
 	// Each branch starts a new activity on top of this one, so pressing back returns here.
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity28.this, Manaiyadi_Description.class); 
 			startActivity(in);
 		}
 		 else if  (position == 1)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity28.this, Manaiyadi_Length.class); 
 				startActivity(in);
 			}
 		 else if  (position == 2)
 		 {
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity28.this, Manaiyadi_Selection.class); 
 				startActivity(in);
 		 }
 		 else if(position ==3)
 		 {
-			 String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity28.this, Manaiyadi_Result.class); 
 				startActivity(in);
 		 } 

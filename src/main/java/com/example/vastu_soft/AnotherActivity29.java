@@ -25,7 +25,6 @@ public class AnotherActivity29  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity29.this,Sleep.class); 
 			startActivity(in);
 		}

@@ -29,25 +29,21 @@ public class AnotherActivity3  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity3.this,Conv_Sqft.class); 
 			startActivity(in);
 		}
 		 else if  (position == 1)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity3.this, Conv_Hastha_Angula.class); 
 				startActivity(in);
 			}
 		 else if  (position == 2)
 		 {
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity3.this, Conv_Meter.class); 
 				startActivity(in);
 		 }
 		 	 else if  (position == 3)
 		 {
-				String selectedValue = (String) getListAdapter().getItem(position);
 					Intent in = new Intent(AnotherActivity3.this, Conv_Feet_Inch.class); 
 					startActivity(in);
 		 }

@@ -26,13 +26,11 @@ public class AnotherActivity30  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity30.this,Pedometer_Desc.class); 
 			startActivity(in);
 		}
 		 else if  (position == 1)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity30.this, Pedometer.class); 
 				startActivity(in);
 			}

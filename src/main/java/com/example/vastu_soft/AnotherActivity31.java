@@ -24,19 +24,16 @@ public class AnotherActivity31  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			Intent in = new Intent(AnotherActivity31.this,Sadayadi_Description.class); 
 			startActivity(in);
 		}
 		 else if  (position == 1)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity31.this, Ayadi_Veda.class); 
 				startActivity(in);
 			}
 		 else if  (position == 2)
 		 {
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity31.this, Ayadi_Veda_1.class); 
 				startActivity(in);
 		 }

@@ -23,7 +23,6 @@ public class AnotherActivity32  extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	if (position == 0)
 		{
-			String selectedValue = (String) getListAdapter().getItem(position);
 			// Backing out of AnotherActivity34 returns here.
 			Intent in = new Intent(AnotherActivity32.this,AnotherActivity34.class); 
 			startActivity(in);

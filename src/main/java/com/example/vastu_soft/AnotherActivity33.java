@@ -26,27 +26,23 @@ public class AnotherActivity33  extends ListActivity {
 			// AnotherActivity34 routes the same four positions to the matching _T classes.
 			if (position == 0)
 			{
-				String selectedValue = (String) getListAdapter().getItem(position);
 				Intent in = new Intent(AnotherActivity33.this,Ayadi_Veda_Andhra.class); 
 				startActivity(in);
 			}
 			
 			 else if  (position == 1)
 				{
-					String selectedValue = (String) getListAdapter().getItem(position);
 					Intent in = new Intent(AnotherActivity33.this,Ayadi_Veda_Andhra_Inches.class); 
 					startActivity(in);
 				}
 				
 				 else if  (position == 2)
 				 {
-						String selectedValue = (String) getListAdapter().getItem(position);
 						Intent in = new Intent(AnotherActivity33.this,Ayadi_Veda_Andhra_Dimensions.class); 
 						startActivity(in);
 				 }
 				 else if  (position == 3)
 				 {
-							String selectedValue = (String) getListAdapter().getItem(position);
 							Intent in = new Intent(AnotherActivity33.this,Ayadi_Veda_Andhra_Hypotenuse.class); 
 							startActivity(in);
 				 }

@@ -28,27 +28,23 @@ public class AnotherActivity34  extends ListActivity {
 				// sits on top, so back returns to this list.
 				if (position == 0)
 				{
-					String selectedValue = (String) getListAdapter().getItem(position);
 					Intent in = new Intent(AnotherActivity34.this,Ayadi_Veda_Andhra_T.class); 
 					startActivity(in);
 				}
 				
 				 else if  (position == 1)
 					{
-						String selectedValue = (String) getListAdapter().getItem(position);
 						Intent in = new Intent(AnotherActivity34.this,Ayadi_Veda_Andhra_Inches_T.class); 
 						startActivity(in);
 					}
 					
 					 else if  (position == 2)
 					 {
-							String selectedValue = (String) getListAdapter().getItem(position);
 							Intent in = new Intent(AnotherActivity34.this,Ayadi_Veda_Andhra_Dimensions_T.class); 
 							startActivity(in);
 					 }
 					 else if  (position == 3)
 					 {
-								String selectedValue = (String) getListAdapter().getItem(position);
 								Intent in = new Intent(AnotherActivity34.this,Ayadi_Veda_Andhra_Hypotenuse_T.class); 
 								startActivity(in);
 					 }

@@ -30,7 +30,6 @@ public class AnotherActivity35 extends ListActivity {
 		
 		  if (position == 0) {
 				
-				String selection = (String) getListAdapter().getItem(position);
 				Intent nextScreen = new Intent(this, Ayurveda_Room_Body_Nature.class);
 			    startActivity(nextScreen);
 			  	}

@@ -29,7 +29,6 @@ public class AnotherActivity36 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Picasso_Plan.class);
 		    startActivity(nextScreen);
 		  	}

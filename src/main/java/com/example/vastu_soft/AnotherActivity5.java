@@ -30,14 +30,12 @@ public class AnotherActivity5 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Plot_Description.class);
 		    startActivity(nextScreen);
 		  	}
 		  
 	  else if (position == 1) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Plot_Position.class);
 		    startActivity(nextScreen);
 		  	}

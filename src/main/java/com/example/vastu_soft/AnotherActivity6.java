@@ -31,21 +31,18 @@ public class AnotherActivity6 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Curry_Description.class);
 		    startActivity(nextScreen);
 		  	}
 		  
 	  else if (position == 1) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Magnetic_Description.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 2) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Magnetic_Strength.class);
 		    startActivity(nextScreen);
 		  	}

@@ -26,7 +26,6 @@ public class AnotherActivity7 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Angula_Settings.class);
 		    startActivity(nextScreen);
 		  	}
@@ -35,14 +34,12 @@ public class AnotherActivity7 extends ListActivity {
 			
 			// The last entry of AnotherActivity8 calls finish(), which returns to this menu rather
 			// than further back.
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, AnotherActivity8.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 2) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, AnotherActivity10.class);
 		    startActivity(nextScreen);
 		  	}

@@ -31,49 +31,42 @@ public class AnotherActivity8 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Description.class);
 		    startActivity(nextScreen);
 		  	}
 		  
 	  else if (position == 1) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Unit_Measurements.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 2) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Dimensions.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 3) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Formulae.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 4) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Positions.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 5) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Nakhshatra.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 6) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Directions.class);
 		    startActivity(nextScreen);
 		  	}

@@ -30,49 +30,42 @@ public class AnotherActivity9 extends ListActivity {
 	
 	  if (position == 0) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Length_Breadth.class);
 		    startActivity(nextScreen);
 		  	}
 		  
 	  else if (position == 1) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Inch_Feet.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 2) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Square_Feet.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 3) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Perimeter.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 4) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Direction.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 5) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Result.class);
 		    startActivity(nextScreen);
 		  	}
 	  
 	  else if (position == 6) {
 			
-			String selection = (String) getListAdapter().getItem(position);
 			Intent nextScreen = new Intent(this, Ayadi_Length.class);
 		    startActivity(nextScreen);
 		  	}

@@ -518,13 +518,10 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			double Peri2 = Peri-decpart;
 			//whole part of the perimeter
 			double Vastu = Peri-Peri2;
-			String Vastu1a = Double.toString(Vastu);
 			// The leftover fraction of a foot becomes inches, and Math.round rounds half up.
 			// Example: 0.5 × 12 = 6, so P2 shows 100-6 for 100 feet 6 inches.
 			double Peri3=Math.round(Peri2*12);
 			if (Peri3 == 12) { Peri3 = 0; Vastu += 1; }
-			String Peri3a = Double.toString(Peri3);
-			String Perim = Vastu1a+"-"+Peri3a;
 			// Paadam is the perimeter in inches divided by the chosen unit, rounded to a whole
 			// count. Example: 1206 inches with हस्त (33 inches) gives 1206 / 33 = 36.55, so Paadam
 			// is 37. Every value derived below comes from this one number, so the unit choice

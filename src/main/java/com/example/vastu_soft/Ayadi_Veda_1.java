@@ -637,7 +637,6 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   double decimalnum511 = decimalnum51;
 		   double decimalout51 = myNum56 - decimalnum511;
 		   double  numberout51= myNum56 - decimalout51;
-		   String Inch511 = Double.toString(numberout51);
 		   double a511 = decimalout51*12;
 		   double feetvalue51 = Math.round(a511);
 		   if (feetvalue51 == 12) { feetvalue51 = 0; numberout51 += 1; }
@@ -647,7 +646,6 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   double decimalnum522 = decimalnum52;
 		   double decimalout52 = myNum57 - decimalnum522;
 		   double  numberout52= myNum57 - decimalout52;
-		   String Inch522 = Double.toString(numberout52);
 		   double a522 = decimalout52*12;
 		   double feetvalue52 = Math.round(a522);
 		   if (feetvalue52 == 12) { feetvalue52 = 0; numberout52 += 1; }
@@ -686,12 +684,9 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   double decimalnum1 = decimalnum;
 		   double decimalout = myNum400 - decimalnum1;
 		   double  numberout= myNum400 - decimalout;
-		   String Inch = Double.toString(numberout);
 		   double a = decimalout*12;
 		   double feetvalue = Math.round(a);
 		   if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
-		   String Feet = Double.toString(feetvalue);
-		   String myNum300a = Inch + "-" + Feet;
 		   
 	   	   // perimeter expressed in the chosen vastu unit
 	   	   double myNum13=(myNum400*12/vastu_unit);

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
 
 /**
  * The inputs and volume match the cubic-feet screen, but P1 shows an AC size band instead of the
@@ -65,8 +64,6 @@ public class Conv_Cubic_Feet_AC extends Activity {
 		}
 		
 		
-		 DecimalFormat formatter = new DecimalFormat("0.00");
-		 DecimalFormat formatter1 = new DecimalFormat("0");
 		 try {
 		 double Feet1 =  Float.parseFloat(feet1.getText().toString());
 		 double Feet2 =  Float.parseFloat(feet2.getText().toString());

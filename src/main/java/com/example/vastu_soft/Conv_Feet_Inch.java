@@ -51,7 +51,6 @@ public class Conv_Feet_Inch extends Activity {
 
 		
 		DecimalFormat formatter = new DecimalFormat("0.00");
-		DecimalFormat formatter1 = new DecimalFormat("0");
 
 		try {
 		double LengthinFeet = Float.parseFloat(length.getText().toString());

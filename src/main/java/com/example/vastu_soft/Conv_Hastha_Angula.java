@@ -50,7 +50,6 @@ public class Conv_Hastha_Angula extends Activity {
 
 		
 		DecimalFormat formatter = new DecimalFormat("0.00");
-		DecimalFormat formatter1 = new DecimalFormat("0");
 
 		try {
 		double LengthinHastha = Float.parseFloat(length.getText().toString());

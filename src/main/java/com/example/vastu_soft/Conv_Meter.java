@@ -8,7 +8,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
 
 public class Conv_Meter extends Activity {
 
@@ -44,8 +43,6 @@ public class Conv_Meter extends Activity {
 		} 
 
 		
-		DecimalFormat formatter = new DecimalFormat("0.00");
-		DecimalFormat formatter1 = new DecimalFormat("0");
 
 		try {
 		double Length = Float.parseFloat(length.getText().toString());

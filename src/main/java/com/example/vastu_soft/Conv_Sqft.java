@@ -47,7 +47,6 @@ public class Conv_Sqft extends Activity {
 		}
 
 		
-		DecimalFormat formatter = new DecimalFormat("0.00");
 		DecimalFormat formatter1 = new DecimalFormat("0");
 
 		try {

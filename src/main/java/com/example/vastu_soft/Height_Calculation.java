@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.text.DecimalFormat;
 
 /**
  * Screen that maps one typed height to a named band, shows the band label in tvHeading2, and shows
@@ -63,8 +62,6 @@ public class Height_Calculation extends Activity {
 					toast.show();
 
 				} else {
-					DecimalFormat two = new DecimalFormat("0.00");
-					DecimalFormat none = new DecimalFormat("0");
 					
 					// The text is parsed as a float and then widened, so band limits are compared
 					// against the float value. For example, "0.9" becomes 0.8999999761581543,

@@ -421,7 +421,6 @@ public class House_Measurement_Room extends Activity {
 					
 					final DecimalFormat d = new DecimalFormat("0.00");
 
-					final DecimalFormat i = new DecimalFormat("0");
 
 					// Parsing must come after the zero-fill above, because Float.parseFloat
 					// rejects an empty string. Every value goes through float before widening to
@@ -825,9 +824,6 @@ public class House_Measurement_Room extends Activity {
 						double G = (myNum1 / 4.5 + 24) ;
 						double H = myNum1 - G ;
 						
-						double pv = (result1 + H);
-						double pf = 2*pv ;
-						double pm = pf/100;
 						
 
 						// calculate by translation	

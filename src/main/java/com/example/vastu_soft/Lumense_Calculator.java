@@ -263,7 +263,6 @@ public class Lumense_Calculator extends Activity {
 				}
 				
 				DecimalFormat df=new DecimalFormat("0.00");
-				DecimalFormat df2=new DecimalFormat("0");
 				
 		    	// Text that is not a number shows a toast. Values are parsed as float, so they
 		    	// keep only float precision after widening to double.

@@ -113,7 +113,6 @@ public class Mahavastu_Shakti_Chakra extends Activity implements SensorEventList
         // degrees means the quarter-degree bounds below are compared against integers: 11 shows
         // North, 12 shows the next sector.
         float degree = Math.round(event.values[0]);
-        float Arungam = Math.round(event.values[0]);
 
         tvHeading.setText("क्षेत्र दिशा: "+ Float.toString(degree)+ " डिग्री");
         tvHeading.setTextColor(Color.BLACK);

@@ -89,7 +89,6 @@ public class Mahavastu_Zones extends Activity implements SensorEventListener {
          // Rounding to whole degrees means band edges such as 11.25 are never hit exactly. For
          // example, 11.4 becomes 11 and falls in the north band.
          float  degree = Math.round(event.values[0]);     
-         float degree1 = Math.round(event.values[0]);
  
         
     		// Float.toString keeps one decimal, so a heading of 90 shows as "90.0".

@@ -123,7 +123,6 @@ public class Main_Door extends Activity implements OnItemSelectedListener {
 			float myNum = Float.parseFloat(gate_length.getText().toString());
 			float myNum2= (float) (((myNum)/9.0f)*1.0f);
 			float myNum3= (float) (((myNum)/9.0f)*3.0f);
-			final float  myNum4= (float) (((myNum)/9.0f)*1.0f);
 		
 			
 			gate_position.setText(f.format(myNum2) +" से "+f.format(myNum3));
