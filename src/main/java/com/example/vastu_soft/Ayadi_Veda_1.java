@@ -630,7 +630,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   
 		   
 		   // Splits decimal feet into whole feet and inches. The cast truncates toward zero, so
-		   // numberout51 is the whole feet and feetvalue51 the rounded inches. Example: 10.5 ft
+		   // numberout51 is the whole feet and inchvalue51 the rounded inches. Example: 10.5 ft
 		   // gives 10 and 6. Inches that round up to 12 carry into the feet: 9.99 ft gives 10
 		   // and 0.
 		   long decimalnum51 = (long) myNum56;
@@ -638,23 +638,23 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 		   double decimalout51 = myNum56 - decimalnum511;
 		   double  numberout51= myNum56 - decimalout51;
 		   double a511 = decimalout51*12;
-		   double feetvalue51 = Math.round(a511);
-		   if (feetvalue51 == 12) { feetvalue51 = 0; numberout51 += 1; }
-		   // Same feet/inch split for the length. numberout52 holds whole feet and feetvalue52 the
+		   double inchvalue51 = Math.round(a511);
+		   if (inchvalue51 == 12) { inchvalue51 = 0; numberout51 += 1; }
+		   // Same feet/inch split for the length. numberout52 holds whole feet and inchvalue52 the
 		   // rounded inches.
 		   long decimalnum52 = (long) myNum57;
 		   double decimalnum522 = decimalnum52;
 		   double decimalout52 = myNum57 - decimalnum522;
 		   double  numberout52= myNum57 - decimalout52;
 		   double a522 = decimalout52*12;
-		   double feetvalue52 = Math.round(a522);
-		   if (feetvalue52 == 12) { feetvalue52 = 0; numberout52 += 1; }
+		   double inchvalue52 = Math.round(a522);
+		   if (inchvalue52 == 12) { inchvalue52 = 0; numberout52 += 1; }
 		   // The computed sides overwrite whatever was typed into these four fields, and the lines
 		   // below read them back from this text.
 		   breadthf.setText(String.valueOf(numberFormat.format(numberout51)));
-		   breadthi.setText(String.valueOf(numberFormat.format(feetvalue51)));
+		   breadthi.setText(String.valueOf(numberFormat.format(inchvalue51)));
 		   lengthf.setText(String.valueOf(numberFormat.format(numberout52)));
-		   lengthi.setText(String.valueOf(numberFormat.format(feetvalue52)));
+		   lengthi.setText(String.valueOf(numberFormat.format(inchvalue52)));
 		   
 		   // Every later figure comes from the text just written, not from the doubles above.
 		   // parseFloat needs '.' as the decimal mark, which numberFormat always writes.
@@ -679,14 +679,14 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 	   	   double myNum300=myNum100+myNum200;
 	   	   double myNum400=(myNum300*2)/12;
 	   	   // Same feet/inch split as above, applied to the perimeter. numberout holds whole feet
-	   	   // and feetvalue the rounded inches.
+	   	   // and inchvalue the rounded inches.
 	   	   long decimalnum = (long) myNum400;
 		   double decimalnum1 = decimalnum;
 		   double decimalout = myNum400 - decimalnum1;
 		   double  numberout= myNum400 - decimalout;
 		   double a = decimalout*12;
-		   double feetvalue = Math.round(a);
-		   if (feetvalue == 12) { feetvalue = 0; numberout += 1; }
+		   double inchvalue = Math.round(a);
+		   if (inchvalue == 12) { inchvalue = 0; numberout += 1; }
 		   
 	   	   // perimeter expressed in the chosen vastu unit
 	   	   double myNum13=(myNum400*12/vastu_unit);
@@ -699,7 +699,7 @@ public class Ayadi_Veda_1 extends Activity implements AdapterView.OnItemSelected
 	   	   
 	   	   // P1 shows the perimeter in decimal feet. P2 shows it as "feet-inches", e.g. "80-0".
 	   	   P1.setText(String.valueOf(numberFormat.format(myNum400)));
-	   	   P2.setText(String.valueOf(numberFormat1.format(numberout)+"-")+(numberFormat1.format(feetvalue)));
+	   	   P2.setText(String.valueOf(numberFormat1.format(numberout)+"-")+(numberFormat1.format(inchvalue)));
 	   	   
 	   	 // Each value below multiplies the unit count by a fixed factor and reduces it with mod.
 	   	 // For 29 units, the inputs to mod are 232 (÷27), 87 (÷8), 232 (÷12), 261 (÷10), 261 (÷7),
