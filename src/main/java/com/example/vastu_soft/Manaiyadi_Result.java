@@ -62,11 +62,11 @@ public class Manaiyadi_Result extends Activity
 		        		Toast.makeText(getApplicationContext(), "परिणाम रिक्त नहीं होना चाहिए", Toast.LENGTH_SHORT).show();
 		        		return;
 		        	}
-		            // This is the same view as length, so age_s holds the spinner selection.
-		            String age_s = ((EditText)findViewById(R.id.editText1)).getText().toString();
+		            // This is the same view as length, so selection_s holds the spinner selection.
+		            String selection_s = ((EditText)findViewById(R.id.editText1)).getText().toString();
 		            
 		           
-		            List<String> recordListArray = sqLiteHelper.getAllRecord(age_s);
+		            List<String> recordListArray = sqLiteHelper.getAllRecord(selection_s);
 				  	// A new adapter is built on each click, replacing whatever the list showed
 				  	// before.
 				  	ListAdapter simpleListAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, recordListArray)

@@ -181,12 +181,12 @@ public class Manaiyadi_Selection extends Activity
 		        		Toast.makeText(getApplicationContext(), "परिणाम रिक्त नहीं होना चाहिए", Toast.LENGTH_SHORT).show();
 		        		return;
 		        	}
-		            // editText1 is the field set just above, so age_s equals spinner_value.
-		            String age_s = ((EditText)findViewById(R.id.editText1)).getText().toString();
+		            // editText1 is the field set just above, so selection_s equals spinner_value.
+		            String selection_s = ((EditText)findViewById(R.id.editText1)).getText().toString();
 		            
 		           
 		            // The query key is the selected text as it is, with no trimming or parsing.
-		            List<String> recordListArray = sqLiteHelper.getAllRecord(age_s);
+		            List<String> recordListArray = sqLiteHelper.getAllRecord(selection_s);
 				  	// A new adapter is built on every click, so the list shows only the latest
 				  	// result.
 				  	ListAdapter simpleListAdapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, recordListArray)
