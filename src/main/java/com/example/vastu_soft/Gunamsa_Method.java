@@ -70,7 +70,6 @@ public class Gunamsa_Method extends Activity {
 	            else
 	            { 
 		    	DecimalFormat numberFormat = new DecimalFormat("0.00");
-		    	new DecimalFormat("0");
 		    	// Values are parsed as float and then widened to double. Text that is not a number
 		    	// shows a toast.
 		    	try {
